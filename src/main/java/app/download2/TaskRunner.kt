@@ -1,0 +1,25 @@
+package app.download2
+
+import kotlinx.coroutines.CoroutineScope
+import priority.ScrollPriority
+import screen.ScreenState
+
+class TaskRunner(
+    private val source: Any,
+    private val taskId: Int,
+    private val mode: Int
+) {
+
+    suspend fun run(scope: CoroutineScope) {
+        // Mode 0 expects a SettingsViewModel and any other mode a ScreenState; a mismatched source
+        // throws ClassCastException.
+        if (mode == 0) {
+            (source as SettingsViewModel).settings.updateSettings(PageStateUpdater(taskId))
+        } else {
+            val listState = (source as ScreenState).listHolder.listState
+            listState.scroll(ScrollPriority.Default) {
+                listState.snapToIndex(taskId)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package functions.reflect;
+
+import functions.core.Function;
+
+/**
+ * Single-method provider whose getKotlinClass returns a Function.
+ */
+public interface ReflectionProvider
+{
+    Function getKotlinClass();
+}
