@@ -1,0 +1,126 @@
+package com.velrifen.apps;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start under Robolectric, which is its host here: the Application from the
+ * manifest, then MainActivity from an intent that the command line describes. It prints what the
+ * screen shows, taps controls by their label and prints the screen again.
+ *
+ * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
+ * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order).
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class Start {
+
+    @Test
+    public void start() {
+        String args = System.getProperty("start.args", "");
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
+        java.util.List<String> taps = new java.util.ArrayList<>();
+        String data = null;
+        String type = null;
+        for (String word : args.trim().split("\\s+")) {
+            int eq = word.indexOf('=');
+            if (eq < 0) continue;
+            String key = word.substring(0, eq);
+            String value = word.substring(eq + 1);
+            if (key.equals("action")) intent.setAction(value);
+            else if (key.equals("data")) data = value;
+            else if (key.equals("type")) type = value;
+            else if (key.startsWith("extra.")) intent.putExtra(key.substring(6), value);
+            else if (key.startsWith("long.")) intent.putExtra(key.substring(5), Long.parseLong(value));
+            else if (key.equals("tap")) taps.add(value.replace('_', ' '));
+        }
+        if (data != null || type != null) {
+            intent.setDataAndType(data == null ? null : Uri.parse(data), type);
+        }
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.velrifen.apps.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("MainActivity is not in the build yet", e);
+        }
+        System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        Activity activity = controller.get();
+        printScreen(activity);
+        for (String label : taps) {
+            View target = find(activity.getWindow().getDecorView(), label);
+            System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
+            if (target != null) {
+                target.performClick();
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+                printScreen(activity);
+            }
+        }
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("started activity: " + started);
+        }
+    }
+
+    private static void printScreen(Activity activity) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        System.out.println("== screen of " + activity.getClass().getSimpleName());
+        print(activity.getWindow().getDecorView(), 0);
+    }
+
+    private static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        StringBuilder line = new StringBuilder();
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line.append('"').append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? " [on]" : " [off]");
+        if (view.isSelected()) line.append(" [selected]");
+        if (view.hasOnClickListeners()) line.append(view.isEnabled() ? " (tap)" : " (disabled)");
+        if (view.getContentDescription() != null) line.append(" {").append(view.getContentDescription()).append('}');
+        int next = depth;
+        if (line.length() > 0) {
+            System.out.println("  ".repeat(depth) + line.toString().trim());
+            next = depth + 1;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), next);
+        }
+    }
+
+    private static View find(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        boolean named = (view instanceof TextView && label.contentEquals(((TextView) view).getText()))
+                || label.contentEquals(String.valueOf(view.getContentDescription()));
+        if (named) {
+            View v = view;
+            while (v != null && !v.hasOnClickListeners()) {
+                v = v.getParent() instanceof View ? (View) v.getParent() : null;
+            }
+            return v != null ? v : view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
