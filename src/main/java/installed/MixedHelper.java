@@ -408,7 +408,7 @@ public final class MixedHelper implements d_2, t8.b_2 {
             final o7.b_2 callback;
             // Messages whose params "_o" is "clx" go to first; all others go to second.
             if ("clx".equals(params.getString("_o"))) {
-                callback = (k_2) this.first;
+                callback = (o7.b_2) this.first;
             } else {
                 callback = (k0.g_2) this.second;
             }

@@ -120,37 +120,37 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Con
          case 0: {
             // The argument is only cast. create ignores it, so the new lambda sees nothing but
             // captured.
-            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((ConstraintsState)arg, (Completion)completion);
-            CompositionKey unit = CompositionKey.INSTANCE;
+            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((ConstraintsState)arg, completionOf(completion));
+            kotlin.Unit unit = CompositionKey.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
          case 1:
-            return ((BackgroundTaskLambda) this.create((DownloadCallbacks)arg, (Completion)completion)).invokeSuspend(CompositionKey.INSTANCE);
+            return ((BackgroundTaskLambda) this.create((kotlinx.coroutines.CoroutineScope)arg, completionOf(completion))).invokeSuspend(CompositionKey.INSTANCE);
          case 2:
-            return ((BackgroundTaskLambda) this.create((DownloadCallbacks)arg, (Completion)completion)).invokeSuspend(CompositionKey.INSTANCE);
+            return ((BackgroundTaskLambda) this.create((kotlinx.coroutines.CoroutineScope)arg, completionOf(completion))).invokeSuspend(CompositionKey.INSTANCE);
          case 3:
-            return ((BackgroundTaskLambda) this.create((DownloadCallbacks)arg, (Completion)completion)).invokeSuspend(CompositionKey.INSTANCE);
+            return ((BackgroundTaskLambda) this.create((kotlinx.coroutines.CoroutineScope)arg, completionOf(completion))).invokeSuspend(CompositionKey.INSTANCE);
          case 4: {
-            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((DownloadCallbacks)arg, (Completion)completion);
-            CompositionKey unit = CompositionKey.INSTANCE;
+            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((kotlinx.coroutines.CoroutineScope)arg, completionOf(completion));
+            kotlin.Unit unit = CompositionKey.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
          case 5: {
-            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((DownloadCallbacks)arg, (Completion)completion);
-            CompositionKey unit = CompositionKey.INSTANCE;
+            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((kotlinx.coroutines.CoroutineScope)arg, completionOf(completion));
+            kotlin.Unit unit = CompositionKey.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
          case 6: {
-            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((DownloadCallbacks)arg, (Completion)completion);
-            CompositionKey unit = CompositionKey.INSTANCE;
+            BackgroundTaskLambda lambda = (BackgroundTaskLambda) this.create((kotlinx.coroutines.CoroutineScope)arg, completionOf(completion));
+            kotlin.Unit unit = CompositionKey.INSTANCE;
             lambda.invokeSuspend(unit);
             return unit;
          }
          default:
-            return ((BackgroundTaskLambda) this.create((ResultHolder)arg, (Completion)completion)).invokeSuspend(CompositionKey.INSTANCE);
+            return ((BackgroundTaskLambda) this.create((ResultHolder)arg, completionOf(completion))).invokeSuspend(CompositionKey.INSTANCE);
       }
    }
 
@@ -279,7 +279,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Con
                         versionResult = new ErrorResult(error);
                      } else {
                         // The version is trimmed, so " 12 " and "12" compare equal later.
-                        String version = Strings.trim(((PushCheckDto) json.decode(PushCheckDto.Companion.serializer(), text)).version).toString();
+                        String version = Strings.trim(((PushCheckDto) json.decode(PushCheckDto.Companion.serializer(), text)).ver).toString();
                         versionResult = new OkResult(2, version, null);
                      }
                   } catch (Throwable t) {
@@ -308,12 +308,12 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Con
                PushResult check = (PushResult) versionResult;
                SyncResult syncResult;
                if (check instanceof ErrorResult) {
-                  ApiError error = ((ErrorResult) check).error;
+                  ApiError error = (ApiError) ((ErrorResult) check).error;
                   // If the version check failed, the visible cached list is returned with the
                   // error attached and no new messages.
                   syncResult = new SyncResult(visibleCached, false, null, error, 4);
                } else {
-                  String latestVersion = ((OkResult) check).value;
+                  String latestVersion = ((OkResult) check).version;
                   String lastVersion = PushNoticesStorage.getLastVersion(context);
                   // The full fetch is skipped only when a stored version exists and the server's
                   // version is blank or identical. A blank stored version always refetches.
@@ -369,15 +369,15 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Con
 
                      PushResult fetched = (PushResult) messagesResult;
                      if (fetched instanceof ErrorResult) {
-                        ApiError error = ((ErrorResult) fetched).error;
+                        ApiError error = (ApiError) ((ErrorResult) fetched).error;
                         syncResult = new SyncResult(visibleCached, false, null, error, 4);
                      } else {
-                        List messages = ((OkResult) fetched).messages;
+                        List messages = ((OkResult) fetched).items;
                         Object encoded;
                         try {
                            // The DTO list is re-encoded for the cache. An encoding failure only
                            // skips the cache write; the sync still succeeds.
-                           encoded = ((JsonCodec) PushNoticesStorage.codec.get()).encode(Serializers.listSerializer(PushMessageDto.Companion.serializer()), messages);
+                           encoded = ((JsonCodec) PushNoticesStorage.jsonFormatRef.get()).encode(Serializers.listSerializer(PushMessageDto.Companion.serializer()), messages);
                         } catch (Throwable t) {
                            encoded = Results.failure(t);
                         }
@@ -397,7 +397,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Con
 
                         // Dismissed ids are filtered again because the fresh list replaces the
                         // cached one.
-                        ArrayList freshMessages = PushMessageMapper.toMessages(messages);
+                        ArrayList freshMessages = PushMessageMapper.toPushMessages(messages);
                         ArrayList visibleFresh = new ArrayList<>();
                         int freshSize = freshMessages.size();
                         int freshIndex = 0;
@@ -429,7 +429,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Con
                ZeroArgAction action = (ZeroArgAction) this.captured;
                // A null action is allowed and skipped.
                if (action != null) {
-                  action.run();
+                  action.invoke();
                }
 
                return CompositionKey.INSTANCE;
@@ -479,7 +479,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements Con
                // Sections are sorted with KindComparator(2) before being copied into the new UI
                // state.
                UiState newState = UiState.copy(current, null, Lists.sorted(sections, new KindComparator(2)), 1);
-               uiState.compareAndSet(null, newState);
+               uiState.compareAndSet(current, newState);
                return CompositionKey.INSTANCE;
             }
             case 6:

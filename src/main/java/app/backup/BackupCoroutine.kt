@@ -1,6 +1,7 @@
 package app.backup
 
 import app.download.DownloadEntity
+import app.download.findByStatuses
 import android.content.Context
 import android.graphics.Rect
 import android.net.Uri
@@ -36,12 +37,12 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
-import app.download2.BackupViewModel
-import app.download2.MessageEvent
-import app.download2.PickFolderEvent
+import app.download2.WorldBackupsViewModel as BackupViewModel
+import app.download2.ToastMessage as MessageEvent
+import app.download2.PickFolderRequest as PickFolderEvent
 import app.download2.g2_2
-import app.download2.g3
-import app.download2.j0_2
+import app.download2.DownloadWorkAction as g3
+import app.download2.ImportCoroutine as j0_2
 import app.work.b0_2
 import app.work.s_2
 import org.json.JSONObject
@@ -104,7 +105,7 @@ class BackupCoroutine(
                 // cancellation can already read it.
                 val stopReason = k_2.a(first as h1.g_2, second as m_2)
                 (third as AtomicInteger).set((stopReason as Number).toInt())
-                (fourth as e7.b_2).cancel(true)
+                (fourth as e7.b_2<*>).cancel(true)
                 Unit
             }
             1 -> ConstraintTrackingWorker.f(
@@ -354,7 +355,7 @@ class BackupCoroutine(
                 Unit
             }
             16 -> {
-                val shared = third as u0_2
+                val shared = third as u0_2<Any?>
                 when ((receiver as n0_2).ordinal) {
                     0 -> (second as Flow<Any?>).collect(shared)
                     1 -> {}
@@ -372,7 +373,7 @@ class BackupCoroutine(
             17 -> {
                 val started = first as r0_2
                 val upstream = second as Flow<Any?>
-                val shared = third as u0_2
+                val shared = third as u0_2<Any?>
                 if (started === o0_2.a) {
                     upstream.collect(shared)
                     return Unit

@@ -1,3 +1,5 @@
+@file:JvmName("ConstraintTrackingKt")
+
 package app.backup
 
 import app.downloads.WorkSpec
@@ -12,6 +14,7 @@ import app.constraints.CountResult
 
 import kotlinx.coroutines.flow.first
 
+@JvmField
 val TAG: String = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr")
 
 /** Suspends until the tracked constraints of [spec] yield a [CountResult] and returns its count. */

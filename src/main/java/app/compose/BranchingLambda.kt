@@ -80,10 +80,10 @@ class BranchingLambda(
                     ) as ConnectivityManager
                 val networkStateCallback =
                     NetworkStateCallback(
-                        appContext = appContext,
-                        currentNetwork = currentNetwork,
-                        currentNetworkValidated = currentNetworkValidated,
-                        currentWasMetered = currentWasMetered,
+                        appContext,
+                        currentNetwork as i0.x0_2,
+                        currentNetworkValidated,
+                        currentWasMetered as i0.x0_2,
                     )
                 val builder = NetworkRequest.Builder()
                 // Only networks that have the INTERNET capability are reported to the callback.
@@ -111,7 +111,7 @@ class BranchingLambda(
                     itemList.size,
                     null,
                     contentType,
-                    q0.a_2(-632812321, MenuItemsContent(itemList, expandedMenuId, pickingLabelFor, rowHeightPx), true),
+                    q0.a_2(-632812321, MenuItemsContent(itemList, expandedMenuId as i0.x0_2, pickingLabelFor as i0.x0_2, rowHeightPx as i0.i2_2), true),
                 )
                 Unit
             }

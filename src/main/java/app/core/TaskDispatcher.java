@@ -57,7 +57,7 @@ public final class TaskDispatcher implements ia.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -23,14 +23,14 @@ public final class DownloadDao {
         idStatement = new SharedStatement(database, 1);
     }
 
-    public final Object findByFileName(String fileName, ba.i_2 continuation) {
+    public final Object findByFileName(String fileName, ba.c_2 continuation) {
         // Newest first when several rows share a file name.
         r_2 query = r_2.d(1, "SELECT * FROM downloads WHERE fileName = ? ORDER BY createdAtMs DESC");
         query.i(1, fileName);
         CancellationSignal signal = new CancellationSignal();
         // The last argument selects QueryCallable's mode: 2 here, 1 for findById, 0 for
         // findByStatuses.
-        QueryCallable callable = new QueryCallable(this, query, 2);
+        DownloadItemsCallable callable = new DownloadItemsCallable(this, query, 2);
         return d4.b_2.c(database, signal, callable, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class DownloadDao {
         r_2 query = r_2.d(1, "SELECT * FROM downloads WHERE id = ?");
         query.t(id, 1);
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 1);
+        DownloadItemsCallable callable = new DownloadItemsCallable(this, query, 1);
         return d4.b_2.c(database, signal, callable, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class DownloadDao {
             index++;
         }
         CancellationSignal signal = new CancellationSignal();
-        QueryCallable callable = new QueryCallable(this, query, 0);
+        DownloadItemsCallable callable = new DownloadItemsCallable(this, query, 0);
         return d4.b_2.c(database, signal, callable, continuation);
     }
 

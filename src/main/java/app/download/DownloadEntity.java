@@ -68,6 +68,35 @@ public final class DownloadEntity {
     public final String getStatus() {
         return this.status;
     }
+    // Kotlin callers read the row under these names: id, fileUri (outputUri), packageName and versionName (the expected ones).
+    public final long getId() {
+        return this.downloadId;
+    }
+    public final String getFileUri() {
+        return this.outputUri;
+    }
+    public final String getPackageName() {
+        return this.expectedPackageName;
+    }
+    public final String getVersionName() {
+        return this.expectedVersion;
+    }
+    // Helpers.kt reads the progress under these names: downloadedBytes, totalBytes, speedBytesPerSecond, etaSeconds, localPath.
+    public final long getDownloadedBytes() {
+        return this.bytesDownloaded;
+    }
+    public final Long getTotalBytes() {
+        return this.bytesTotal;
+    }
+    public final Long getSpeedBytesPerSecond() {
+        return this.lastSpeedBps;
+    }
+    public final Long getEtaSeconds() {
+        return this.lastEtaSec;
+    }
+    public final String getLocalPath() {
+        return this.outputUri;
+    }
     
     // Bits set in mask keep the entity's own value instead of the given one
     public static DownloadEntity copy(DownloadEntity entity, String newFileName, String newMimeType, String newOutputUri, String newStatus, int newProgress, long newBytesDownloaded, Long newBytesTotal, Long newLastSpeedBps, Long newLastEtaSec, Long newLastUpdatedAtMs, Boolean newSupportsRange, String newLastError, String newExpectedPackageName, String newExpectedVersion, Long newStartedAtMs, Long newFinishedAtMs, int mask) {

@@ -13,17 +13,17 @@ import r6.h_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-/** Runs a query of {@link DownloadDao_Impl} and maps the resulting rows to {@link DownloadEntity} objects. */
+/** Runs a query of {@link DownloadDao} and maps the resulting rows to {@link DownloadEntity} objects. */
 public final class DownloadItemsCallable implements Callable {
     public final int queryIndex;
-    public final DownloadDao_Impl dao;
+    public final DownloadDao dao;
     public final r_2 query;
 
     /**
      * queryIndex is fixed for the life of the object. It decides both which read call() performs
      * and whether finalize() calls h() on the query.
      */
-    public DownloadItemsCallable(DownloadDao_Impl dao, r_2 query, int queryIndex) {
+    public DownloadItemsCallable(DownloadDao dao, r_2 query, int queryIndex) {
         this.queryIndex = queryIndex;
         this.dao = dao;
         this.query = query;
@@ -37,7 +37,7 @@ public final class DownloadItemsCallable implements Callable {
         // index: an ArrayList for all but 1, and a DownloadEntity or null for 1.
         switch (this.queryIndex) {
             case 0:
-                AppDatabase_Impl __db = this.dao.__db;
+                AppDatabase_Impl __db = this.dao.database;
                 r_2 _statement = this.query;
                 Cursor _cursor = h_2.r(__db, _statement);
                 try {
@@ -96,7 +96,7 @@ public final class DownloadItemsCallable implements Callable {
                     _statement.h();
                 }
             case 1:
-                AppDatabase_Impl __db2 = this.dao.__db;
+                AppDatabase_Impl __db2 = this.dao.database;
                 r_2 _statement2 = this.query;
                 Cursor _cursor2 = h_2.r(__db2, _statement2);
                 try {
@@ -138,7 +138,7 @@ public final class DownloadItemsCallable implements Callable {
             // removed from the entity has to be changed in every copy: cases 0 and 2, the default
             // branch, readItems and readItemsKeepOpen.
             case 2:
-                AppDatabase_Impl __db3 = this.dao.__db;
+                AppDatabase_Impl __db3 = this.dao.database;
                 r_2 _statement3 = this.query;
                 Cursor _cursor3 = h_2.r(__db3, _statement3);
                 try {
@@ -187,7 +187,7 @@ public final class DownloadItemsCallable implements Callable {
             // Any queryIndex other than 0 to 4, including a negative one, lands here and gets the
             // same list mapping and cleanup as index 0.
             default:
-                AppDatabase_Impl __db4 = this.dao.__db;
+                AppDatabase_Impl __db4 = this.dao.database;
                 r_2 _statement4 = this.query;
                 Cursor _cursor4 = h_2.r(__db4, _statement4);
                 try {
@@ -236,7 +236,7 @@ public final class DownloadItemsCallable implements Callable {
      * index 0.
      */
     private final Object readItems() {
-        AppDatabase_Impl __db = this.dao.__db;
+        AppDatabase_Impl __db = this.dao.database;
         r_2 _statement = this.query;
         Cursor _cursor = h_2.r(__db, _statement);
         try {
@@ -279,7 +279,7 @@ public final class DownloadItemsCallable implements Callable {
 
     // The query is not released here but in finalize(), so it can be run again.
     private final Object readItemsKeepOpen() {
-        Cursor _cursor = h_2.r(this.dao.__db, this.query);
+        Cursor _cursor = h_2.r(this.dao.database, this.query);
         try {
             int _cursorIndexOfId = a_2.t(_cursor, "id");
             int _cursorIndexOfUrl = a_2.t(_cursor, "url");

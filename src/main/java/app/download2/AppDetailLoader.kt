@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.protobuf.l1_2
 import app.webview.fileNameFromUrl
 import appdetail.AppDetail
-import appdetail.AppDetailItem
+import downloads.ProgressSource as AppDetailItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +25,19 @@ class AppDetailLoader(
     private val loadingState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // Java builds the loader with a trailing (unused) continuation and launches it as a block.
+    constructor(
+        appName: String, packageName: String, appId: Long?, selectedId: Long?,
+        nameState: MutableState<String>, packageState: MutableState<String?>, titleState: MutableState<String?>,
+        itemsState: MutableState<List<AppDetailItem>>, appIdState: MutableState<Long?>, selectedState: MutableState<Long?>,
+        loadingState: MutableState<String?>, errorState: MutableState<String?>, busyState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(appName, packageName, appId, selectedId, nameState, packageState, titleState, itemsState, appIdState,
+        selectedState, loadingState, errorState, busyState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load(scope)
 
     suspend fun load(scope: CoroutineScope) {
         // Every state is reset first, so items, errors or a selection from an earlier load are not

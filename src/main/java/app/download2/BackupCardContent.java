@@ -161,7 +161,7 @@ public final class BackupCardContent implements Function3 {
         Object cached2 = composer.I();
         if (f6 || cached2 == empty) {
             // Keyed only on backup; pendingDelete is captured but does not trigger a rebuild.
-            cached2 = new PushMessageAction(backup, 1, this.pendingDelete);
+            cached2 = new TaskRunner2(backup, 1, this.pendingDelete);
             composer.c0(cached2);
         }
         Function0 onDelete = (Function0) cached2;
@@ -178,7 +178,7 @@ public final class BackupCardContent implements Function3 {
             boolean changed = f7 | composer.h(context);
             Object cached3 = composer.I();
             if (changed || cached3 == empty) {
-                cached3 = new PushMessageAction(backup, 2, context);
+                cached3 = new TaskRunner2(backup, 2, context);
                 composer.c0(cached3);
             }
             Function0 onOpen = (Function0) cached3;

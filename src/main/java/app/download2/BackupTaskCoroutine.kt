@@ -11,7 +11,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.protobuf.l1_2
 import com.velrifen.apps.MainActivity
 import app.install.ApkInstaller
-import app.storage.TreeFolder
+import documents.DocumentRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,9 +19,18 @@ import kotlinx.coroutines.withContext
  * taskType picks the body run by invokeSuspend; payload holds the item or model that body reads,
  * and recordId holds the download or backup id.
  */
-class BackupTaskCoroutine(val taskType: Int, val recordId: Long, val payload: Any?) {
+class BackupTaskCoroutine(val taskType: Int, val recordId: Long, val payload: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Extra captured value: the completion callback (task 1) or the backups view model (task 3).
     public var receiver: Any? = null
+
+    // Java builds the task with a trailing (unused) continuation and launches it as a block.
+    constructor(taskType: Int, recordId: Long, payload: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(taskType, recordId, payload)
+
+    constructor(viewModel: WorldBackupsViewModel, backupId: Long, treeUri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, backupId, treeUri)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invokeSuspend()
+    }
 
     constructor(onFirstFrame: (() -> Unit)?, items: State<List<*>>) : this(1, 0L, items) {
         receiver = onFirstFrame
@@ -110,15 +119,19 @@ class BackupTaskCoroutine(val taskType: Int, val recordId: Long, val payload: An
                 treeUri,
                 DocumentsContract.getTreeDocumentId(treeUri),
             )
-            val dir = TreeFolder(viewModel.appContext, docUri)
+            val dir = DocumentRef(viewModel.appContext, docUri)
             if (!dir.isAccessible()) {
                 viewModel.messages.tryEmit(ToastMessage("Папка недоступна. Выберите папку заново."))
                 viewModel.messages.tryEmit(PickFolderRequest)
                 return Unit
             }
             // Writing the backup runs on the IO dispatcher.
+            // ImportCoroutine kind 4 (view model, backup, root folder) unzips the backup into the folder.
             withContext(Dispatchers.IO) {
-                viewModel.writeBackup(backup, dir)
+                val scope = this
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    ImportCoroutine(viewModel, backup, dir, null, 4).invoke(scope, cont)
+                }
             }
             viewModel.messages.tryEmit(ToastMessage("Восстановлено"))
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.download2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.cards.CardInfo;
+import backups.WorldBackup;
 import app.support.k4_2;
 import app.support.q4_2;
 import app.support.r4_2;
@@ -11,10 +11,10 @@ public final class CardContent implements ia.f_2 {
    public final String description;
    public final ia.a_2 leading;
    public final boolean enabled;
-   public final CardInfo info;
+   public final WorldBackup info;
    public final ia.a_2 trailing;
 
-   public CardContent(CardInfo info, String description, ia.a_2 leading, boolean enabled, ia.a_2 trailing) {
+   public CardContent(WorldBackup info, String description, ia.a_2 leading, boolean enabled, ia.a_2 trailing) {
       this.info = info;
       this.description = description;
       this.leading = leading;
@@ -63,7 +63,7 @@ public final class CardContent implements ia.f_2 {
          t1.h_2 setModifier = t1.i_2.c;
          i0.d_2.R(composer, setModifier, columnModifier);
 
-         String title = this.info.title;
+         String title = this.info.name;
          i0.j2_2 typographyLocal = r4_2.a;
          k4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, ((q4_2) composer.k(typographyLocal)).h, composer, 0, 3072, 57342);
          String description = this.description;

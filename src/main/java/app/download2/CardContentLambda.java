@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.AppSettings;
-import app.model.AppItem;
+import app.settings2.SettingsState;
+import inapp.InAppNotice;
 import app.util2.Helpers;
 
 import app.support.k4_2;
@@ -30,7 +30,7 @@ public final class CardContentLambda implements ia.f_2 {
 
     @Override
     public final Object c(Object scope, Object composerObj, Object changedObj) {
-        v9.a0_2 compositionKey = v9.a0_2.a;
+        kotlin.Unit compositionKey = v9.a0_2.a;
         Object extraValue = extra;
         Object stateValue = state;
         u0.i_2 baseModifier = u0.i_2.a;
@@ -47,11 +47,12 @@ public final class CardContentLambda implements ia.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    AppSettings settings = (AppSettings) ((i0.x0_2) stateValue).getValue();
+                    com.google.android.gms.internal.measurement.g5_2.Availability settings =
+                            (com.google.android.gms.internal.measurement.g5_2.Availability) ((i0.x0_2) stateValue).getValue();
 
                     // The item emits content only while notifications are disabled. Otherwise it
                     // contributes nothing.
-                    if (!settings.notificationsEnabled) {
+                    if (!settings.f) {
                         f0.y2_2.c(
                                 null,
                                 null,
@@ -60,7 +61,7 @@ public final class CardContentLambda implements ia.f_2 {
                                 q0.f_2.b(1125541659, new NotificationDisabledContent((Context) extraValue, 1), composer),
                                 composer, 196608, 19);
 
-                        Helpers.LayoutColumn(composer,
+                        Helpers.emptyBox(composer,
                                 androidx.compose.foundation.layout.c_2.b(baseModifier, 6));
                     }
                 }
@@ -78,7 +79,7 @@ public final class CardContentLambda implements ia.f_2 {
                     t.b_2 homeAxisAlign = t.h_2.a;
                     t.e spacing = new t.e(10);
 
-                    AppItem model = (AppItem) stateValue;
+                    InAppNotice model = (InAppNotice) stateValue;
                     HomeViewModel viewModel = (HomeViewModel) extraValue;
 
                     t.u_2 columnPolicy = t.s_2.a(spacing, u0.a_2.w, cardComposer, 6);
@@ -168,7 +169,7 @@ public final class CardContentLambda implements ia.f_2 {
                     f0.y2_2.h(onClick, null, false, null, CardSingletons.iconButtonContent, cardComposer, 196608, 30);
                     cardComposer.q(true);
 
-                    String subtitle = model.subtitle;
+                    String subtitle = model.text;
                     b2.e0_2 typography2 = ((q4_2) cardComposer.k(r4_2.a)).l;
                     long color = ((f0.a1_2) cardComposer.k(f0.c1_2.a)).s;
 

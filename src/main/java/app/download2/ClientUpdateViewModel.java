@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import com.velrifen.apps.data.AppDatabase;
 
-import app.data.UpdateDao;
-import app.data.UpdateQueryCallable;
+import update.UpdateDao;
+import app.dao.QueryCallable;
 import app.flow.MappedFlow;
-import app.work.WorkTask;
+import app.measurement.MergedSuspendLambda;
 
 import ua.w_2;
 
@@ -24,7 +24,7 @@ public final class ClientUpdateViewModel extends androidx.lifecycle.w0_2 {
         // Lists available updates ordered by appName, case-insensitive and ascending. The table
         // array names the same table the query reads.
         d4.r_2 query = d4.r_2.d(0, "SELECT * FROM available_updates ORDER BY appName COLLATE NOCASE ASC");
-        a5.h_2 flow = d4.b_2.a(dao.db, new String[]{"available_updates"}, new UpdateQueryCallable(dao, query, 0));
+        a5.h_2 flow = d4.b_2.a(dao.database, new String[]{"available_updates"}, new QueryCallable(dao, query, 0));
         this.updates = xa.l0_2.m(new MappedFlow(flow, 1), androidx.lifecycle.p0_2.j(this), xa.o0_2.a(2), 0);
         // Starts as (null, false) until stored preferences or a fresh check replace it.
         this.state = xa.l0_2.b(new ClientUpdateState(null, false));
@@ -41,7 +41,7 @@ public final class ClientUpdateViewModel extends androidx.lifecycle.w0_2 {
         long lastCheck = sharedPreferences.getLong("last_check_ms", 0L);
         // Check again once six hours have passed since the last check.
         if (System.currentTimeMillis() - lastCheck >= 21600000L) {
-            w_2.s(androidx.lifecycle.p0_2.j(this), null, null, new WorkTask(this, sharedPreferences, null, 17), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(this), null, null, new MergedSuspendLambda(this, sharedPreferences, null, 17), 3);
         }
     }
 }

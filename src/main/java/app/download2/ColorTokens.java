@@ -41,44 +41,44 @@ public abstract class ColorTokens {
         // All 29 fields are filled once, when the class is first initialized. Each assignment
         // reads a static field of ContentBlocks or SectionBlocks, so reading any token here first
         // forces those classes to initialize.
-        ContentBlocks tokenm = ContentBlocks.colorTokenABlock;
+        NotificationsComposables tokenm = NotificationsComposables.downloadsTitleItem;
         colorTokenA = new q0.a_2(322757151, tokenm, false);
-        ContentBlocks tokenr = ContentBlocks.colorTokenBBlock;
+        NotificationsComposables tokenr = NotificationsComposables.notifOpenSettingsButton;
         colorTokenB = new q0.a_2(-1371883346, tokenr, false);
-        ContentBlocks tokens = ContentBlocks.colorTokenCBlock;
+        NotificationsComposables tokens = NotificationsComposables.notifOpenDownloadsChannelButton;
         colorTokenC = new q0.a_2(-1077252109, tokens, false);
-        ContentBlocks tokent = ContentBlocks.colorTokenDBlock;
+        NotificationsComposables tokent = NotificationsComposables.notifOpenSettingsAltButton;
         colorTokenD = new q0.a_2(-2024051497, tokent, false);
-        ContentBlocks tokenu = ContentBlocks.colorTokenEBlock;
+        NotificationsComposables tokenu = NotificationsComposables.notifOpenDownloadsChannelAltButton;
         colorTokenE = new q0.a_2(-754632420, tokenu, false);
-        ContentBlocks tokenv = ContentBlocks.colorTokenFBlock;
+        NotificationsComposables tokenv = NotificationsComposables.downloadsDeleteConfirmYesButton;
         colorTokenF = new q0.a_2(-841363984, tokenv, false);
-        ContentBlocks tokenw = ContentBlocks.colorTokenGBlock;
+        NotificationsComposables tokenw = NotificationsComposables.downloadsDeleteConfirmNoButton;
         colorTokenG = new q0.a_2(1806240370, tokenw, false);
         // The source class changes from token to token. H, K, L, O, P, R to Z and Aa to Ac come
         // from SectionBlocks, while the rest come from ContentBlocks. Moving a token means
         // checking which of the two classes holds its block.
         SectionBlocks tokenC = SectionBlocks.colorTokenHBlock;
         colorTokenH = new q0.a_2(519397124, tokenC, false);
-        ContentBlocks tokenx = ContentBlocks.colorTokenIBlock;
+        NotificationsComposables tokenx = NotificationsComposables.installPermissionOpenSettingsButton;
         colorTokenI = new q0.a_2(1918833113, tokenx, false);
         // The local variable names do not follow the token letters. Only the block read on each
         // line decides which token gets it.
-        ContentBlocks tokenn = ContentBlocks.colorTokenJBlock;
+        NotificationsComposables tokenn = NotificationsComposables.installPermissionCancelButton;
         colorTokenJ = new q0.a_2(-648989221, tokenn, false);
         SectionBlocks tokenm2 = SectionBlocks.colorTokenKBlock;
         colorTokenK = new q0.a_2(-354767379, tokenm2, false);
         SectionBlocks tokenn2 = SectionBlocks.colorTokenLBlock;
         colorTokenL = new q0.a_2(-1638678546, tokenn2, false);
-        ContentBlocks tokeno = ContentBlocks.colorTokenMBlock;
+        NotificationsComposables tokeno = NotificationsComposables.installPermissionOpenSettingsAltButton;
         colorTokenM = new q0.a_2(-1168216008, tokeno, false);
-        ContentBlocks tokenp = ContentBlocks.colorTokenNBlock;
+        NotificationsComposables tokenp = NotificationsComposables.installPermissionDismissButton;
         colorTokenN = new q0.a_2(558928954, tokenp, false);
         SectionBlocks tokeno2 = SectionBlocks.colorTokenOBlock;
         colorTokenO = new q0.a_2(853150796, tokeno2, false);
         SectionBlocks tokenp2 = SectionBlocks.colorTokenPBlock;
         colorTokenP = new q0.a_2(-430760371, tokenp2, false);
-        ContentBlocks tokenq = ContentBlocks.colorTokenQBlock;
+        NotificationsComposables tokenq = NotificationsComposables.downloadsDeleteConfirmNoAltButton;
         colorTokenQ = new q0.a_2(1609227294, tokenq, false);
         SectionBlocks tokenq2 = SectionBlocks.colorTokenRBlock;
         colorTokenR = new q0.a_2(-2045581904, tokenq2, false);

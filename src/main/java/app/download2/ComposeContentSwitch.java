@@ -32,7 +32,7 @@ public final class ComposeContentSwitch implements ia.e {
     public final Object d(Object composerArg, Object changedArg) {
         int type = this.type;
         i0.s0_2 empty = i0.l_2.a;
-        v9.a0_2 unit = v9.a0_2.a;
+        kotlin.Unit unit = v9.a0_2.a;
         i0.x0_2 state = this.state;
         switch (type) {
             case 0: {
@@ -127,7 +127,7 @@ public final class ComposeContentSwitch implements ia.e {
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
                     composer.q(false);
-                    f0.y2_2.b(onClick, null, false, null, null, null, null, null, TextStyles.buttonTextStyle, composer, 805306374, 510);
+                    f0.y2_2.b(onClick, null, false, null, null, null, null, null, TextStyles.CLEAR_DOWNLOADS_CANCEL, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -144,7 +144,7 @@ public final class ComposeContentSwitch implements ia.e {
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
                     composer.q(false);
-                    f0.y2_2.b(onClick, null, false, null, null, null, null, null, ButtonContents.content, composer, 805306374, 510);
+                    f0.y2_2.b(onClick, null, false, null, null, null, null, null, ExperimentFlags.flagNinth, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }

@@ -38,7 +38,7 @@ public final class ComposeLambdaHolder implements ia.e {
                 int flags = ((Number) changedArg).intValue();
                 // The cast happens before the test on flags, so a wrong target fails even on
                 // passes that end in composer.N().
-                ModifierState modifierState = (ModifierState) this.target;
+                DownloadsViewModel modifierState = (DownloadsViewModel) this.target;
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(-1292609991);
                     // A true composer.h(target) rebuilds the action, so a new target instance
@@ -66,12 +66,12 @@ public final class ComposeLambdaHolder implements ia.e {
                     boolean changedInstance = composer.h(settingsViewModel);
                     Object remembered = composer.I();
                     if (changedInstance || remembered == i0.l_2.a) {
-                        remembered = new kb.j_2(settingsViewModel, 3, this.state);
+                        remembered = new app.core.TaskDispatcher(settingsViewModel, 3, this.state);
                         composer.c0(remembered);
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
                     composer.q(false);
-                    f0.y2_2.b(onClick, null, false, null, null, null, null, null, TextStyles.labelTextStyle, composer, 805306368, 510);
+                    f0.y2_2.b(onClick, null, false, null, null, null, null, null, TextStyles.CLEAR_DOWNLOADS_CONFIRM, composer, 805306368, 510);
                 } else {
                     composer.N();
                 }
@@ -86,7 +86,7 @@ public final class ComposeLambdaHolder implements ia.e {
                     boolean changedInstance = composer.h(launcher);
                     Object remembered = composer.I();
                     if (changedInstance || remembered == i0.l_2.a) {
-                        remembered = new kb.j_2(launcher, 7, this.state);
+                        remembered = new app.core.TaskDispatcher(launcher, 7, this.state);
                         composer.c0(remembered);
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
@@ -112,7 +112,7 @@ public final class ComposeLambdaHolder implements ia.e {
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
                     composer.q(false);
-                    f0.y2_2.k(onClick, null, false, null, null, null, UpdateGateContent.closeModalFallbackContent, composer, 805306374, 510);
+                    f0.y2_2.k(onClick, null, false, null, null, null, UpdateGateContent.closeModalButtonContent, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }

@@ -40,7 +40,7 @@ public final class ContentLambda1 implements ia.e {
    @Override
    public final Object d(Object composerArg, Object changedArg) {
       i0.p_2 composer = (i0.p_2) composerArg;
-      Helpers.DownloadCard(this.banner, this.body, this.content, this.trailing, this.footer, this.sidebar, this.panel, this.details, this.metadata, this.actions, this.modifier, this.overflow, composer, i0.d_2.U(1));
+      Helpers.downloadCard(this.banner, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function0) this.footer, (kotlin.jvm.functions.Function0) this.sidebar, (kotlin.jvm.functions.Function0) this.panel, (kotlin.jvm.functions.Function0) this.details, (kotlin.jvm.functions.Function0) this.metadata, (kotlin.jvm.functions.Function0) this.actions, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function0) this.overflow, composer, i0.d_2.U(1));
       return v9.a0_2.a;
    }
 }

@@ -30,7 +30,7 @@ public final class ContentLambda2 implements ia.e {
    @Override
    public final Object d(Object composerArg, Object changedArg) {
       i0.p_2 composer = (i0.p_2) composerArg;
-      ImportHelpersKt.MainMenu(this.header, this.body, this.content, this.title, this.leading, this.trailing, this.footer, this.extra, composer, i0.d_2.U(12582913));
+      ImportHelpersKt.MenuScreen((kotlin.jvm.functions.Function0) this.header, (kotlin.jvm.functions.Function0) this.body, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.title, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function0) this.footer, (kotlin.jvm.functions.Function0) this.extra, composer, i0.d_2.U(12582913));
       return v9.a0_2.a;
    }
 }

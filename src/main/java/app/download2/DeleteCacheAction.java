@@ -5,11 +5,11 @@ import ua.w_2;
 
 public final class DeleteCacheAction implements ia.a_2 {
     public final boolean useInstallTask;
-    public final ModifierState state;
+    public final DownloadsViewModel state;
     public final long recordId;
     public final i0.x0_2 resultState;
 
-    public DeleteCacheAction(long recordId, i0.x0_2 resultState, ModifierState state, boolean useInstallTask) {
+    public DeleteCacheAction(long recordId, i0.x0_2 resultState, DownloadsViewModel state, boolean useInstallTask) {
         this.useInstallTask = useInstallTask;
         this.state = state;
         this.recordId = recordId;
@@ -22,7 +22,7 @@ public final class DeleteCacheAction implements ia.a_2 {
         // whichever branch runs.
         this.resultState.setValue(null);
         boolean useInstallTask = this.useInstallTask;
-        ModifierState modifierState = this.state;
+        DownloadsViewModel modifierState = this.state;
         long recordId = this.recordId;
         // Both branches launch in modifierState's scope with the same record id. Only the
         // coroutine class and its first argument, 2 or 0, differ.

@@ -2,7 +2,7 @@ package app.download2;
 
 import com.velrifen.apps.R;
 
-import app.backups.WorldBackup;
+import backups.WorldBackup;
 import app.ui.TitledIcon;
 import app.support.k4_2;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import app.download.DownloadEntity;
 public final class DownloadButtonContent implements ia.e {
     public final DownloadEntity download;
     public final ua.u_2 scope;
-    public final v9.q_2 callbacks;
+    public final kotlin.Triple callbacks;
     public final i0.x0_2 progressState;
     public final i0.x0_2 speedState;
     public final i0.x0_2 pausedState;
@@ -17,7 +17,7 @@ public final class DownloadButtonContent implements ia.e {
     public final i0.x0_2 errorState;
     public final i0.x0_2 retryCallback;
 
-    public DownloadButtonContent(DownloadEntity download, ua.u_2 scope, v9.q_2 callbacks, i0.x0_2 progressState, i0.x0_2 speedState, i0.x0_2 pausedState, i0.x0_2 statusState, i0.x0_2 errorState, i0.x0_2 retryCallback) {
+    public DownloadButtonContent(DownloadEntity download, ua.u_2 scope, kotlin.Triple callbacks, i0.x0_2 progressState, i0.x0_2 speedState, i0.x0_2 pausedState, i0.x0_2 statusState, i0.x0_2 errorState, i0.x0_2 retryCallback) {
         this.download = download;
         this.scope = scope;
         this.callbacks = callbacks;

@@ -195,8 +195,8 @@ public final class DownloadCard implements ContentFunction3 {
                         break;
                 }
                 // The boolean argument is true only for INSTALLED.
-                Helpers.AppIconView(str, painterDownloadIcon, status.equals("INSTALLED"), appIcon,composer, 0);
-                Helpers.DownloadItemView(LayoutHelpers.toCardModifier(defaultValue,ModifierCompanion.INSTANCE),downloadEntity,num,composer,0);
+                Helpers.appIconButton(str, painterDownloadIcon, status.equals("INSTALLED"), (kotlin.jvm.functions.Function0) appIcon,composer, 0);
+                Helpers.downloadDetails(LayoutHelpers.toCardModifier(defaultValue,ModifierCompanion.INSTANCE),downloadEntity,num,composer,0);
                 // endGroup(true) closes the header column node; endGroup(false) closes its
                 // replaceable group.
                 composer.endGroup(true);
@@ -219,7 +219,7 @@ public final class DownloadCard implements ContentFunction3 {
                     LayoutHelpers.updateNodeIfNeeded(i3, composer, i3, setMeasurePolicy);
                 }
                 Updater.set(composer, LayoutNodeParts.SetModifier, matierializer3);
-                Helpers.DownloadItemView(c_2.a,downloadEntity,num,composer,6);
+                Helpers.downloadDetails(c_2.a,downloadEntity,num,composer,6);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -312,12 +312,12 @@ public final class DownloadCard implements ContentFunction3 {
             ZeroArgAction zeroArgAction3 = (ZeroArgAction)objRememberedValue5;
             composer.endGroup(false);
             PopupHelpers.showPopup(zeroArgAction3, ComposableLambdas.composableLambda(-1376647212, new DownloadItemLambda(downloadEntity,0), composer), null, false, null, null, null, null, composer, 54);
-            Helpers.Spacer(composer, LayoutHelpers.toCardModifier(defaultValue,ModifierCompanion.INSTANCE));
+            Helpers.emptyBox(composer, LayoutHelpers.toCardModifier(defaultValue,ModifierCompanion.INSTANCE));
             // Each optional button sits in its own group that is always opened and closed, so
             // toggling one flag does not shift the slots of the buttons after it.
             composer.startReplaceableGroup(1857484269);
             if (this.showContinue) {
-                Helpers.ActionButton(StringResources.stringResource(R.string.downloads_continue, composer),this.onContinue,composer,0);
+                Helpers.smallTextButton(StringResources.stringResource(R.string.downloads_continue, composer),(kotlin.jvm.functions.Function0) this.onContinue,composer,0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1857491971);
@@ -325,15 +325,15 @@ public final class DownloadCard implements ContentFunction3 {
             if (this.showInstall) {
                 // When canOpen is true the label is the install string, otherwise the open-app
                 // string; onInstall is wired either way.
-                Helpers.ActionButton(StringResources.stringResource(canOpen ? R.string.downloads_install : R.string.downloads_open_app, composer),
-                        this.onInstall, composer,0);
+                Helpers.smallTextButton(StringResources.stringResource(canOpen ? R.string.downloads_install : R.string.downloads_open_app, composer),
+                        (kotlin.jvm.functions.Function0) this.onInstall, composer,0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1857501293);
             boolean showOpenApp = this.showOpenApp;
             if (showOpenApp) {
-                Helpers.ActionButton(StringResources.stringResource(R.string.downloads_open_app, composer),
-                        this.onOpenApp,composer,0);
+                Helpers.smallTextButton(StringResources.stringResource(R.string.downloads_open_app, composer),
+                        (kotlin.jvm.functions.Function0) this.onOpenApp,composer,0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1857509166);
@@ -359,14 +359,14 @@ public final class DownloadCard implements ContentFunction3 {
                     label = StringResources.stringResource(R.string.downloads_install,composer);
                     composer.endGroup(false);
                 }
-                Helpers.ActionButton(label,this.onPause,composer,0);
+                Helpers.smallTextButton(label,(kotlin.jvm.functions.Function0) this.onPause,composer,0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1857537599);
             // Requires both flags and the exact status NEED_UNINSTALL.
             if (this.showUninstallA && this.showUninstallB && Intrinsics.areEqual(status2, "NEED_UNINSTALL")) {
-                Helpers.ActionButton(StringResources.stringResource(R.string.downloads_install,composer),
-                        this.onPause,composer,0);
+                Helpers.smallTextButton(StringResources.stringResource(R.string.downloads_install,composer),
+                        (kotlin.jvm.functions.Function0) this.onPause,composer,0);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1857552036);
@@ -381,7 +381,7 @@ public final class DownloadCard implements ContentFunction3 {
             composer.startReplaceableGroup(1857568428);
             // Cancel-install is offered only while INSTALLING or AWAITING_CONFIRMATION.
             if(Intrinsics.areEqual(status2,"INSTALLING") || Intrinsics.areEqual(status2,"AWAITING_CONFIRMATION")) {
-                Helpers.ActionButton(StringResources.stringResource(R.string.downloads_cancel_install,composer), this.onCancelInstall,composer,0);
+                Helpers.smallTextButton(StringResources.stringResource(R.string.downloads_cancel_install,composer), (kotlin.jvm.functions.Function0) this.onCancelInstall,composer,0);
             }
             composer.endGroup(false);
             // Status-specific icon buttons
@@ -395,7 +395,7 @@ public final class DownloadCard implements ContentFunction3 {
                         ComposableLambda colorToken = ColorTokens.colorTokenZ;
                         ZeroArgAction zeroArgAction7 = this.onContinue;
                         CardHelper.IconButton(zeroArgAction7,null,false,null,colorToken,composer,196608,30);
-                        ComposableLambda colorToken2 = ColorTokens.colorTokenA;
+                        ComposableLambda colorToken2 = ColorTokens.colorTokenAa;
                         CardHelper.IconButton(this.onRetry,null,false,null,colorToken2,composer,196608,30);
                         composer.endGroup(false);
                         break;
@@ -469,14 +469,14 @@ public final class DownloadCard implements ContentFunction3 {
             // The two cancel icons never both show: this one is hidden for FAILED, and the FAILED
             // one below ignores showCancel. Both call onCancel.
             if(this.showCancel && !status2.equals("FAILED")) {
-                ComposableLambda colorToken7 = ColorTokens.colorTokenB;
+                ComposableLambda colorToken7 = ColorTokens.colorTokenAb;
                 ZeroArgAction zeroArgAction11 = this.onCancel;
                 CardHelper.IconButton(zeroArgAction11,null,false,null,colorToken7,composer,196608,30);
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(1857635315);
             if(status2.equals("FAILED")) {
-                ComposableLambda colorToken8 = ColorTokens.colorTokenC;
+                ComposableLambda colorToken8 = ColorTokens.colorTokenAc;
                 ZeroArgAction zeroArgAction12 = this.onCancel;
                 CardHelper.IconButton(zeroArgAction12,null,false,null,colorToken8,composer,196608,30);
             }
@@ -499,7 +499,7 @@ public final class DownloadCard implements ContentFunction3 {
                 composer.endGroup(false);
             } else{
                 composer.startReplaceableGroup(1247480199);
-                Helpers.ExpandableError(str2,composer,0);
+                Helpers.downloadErrorText(str2,composer,0);
                 composer.endGroup(false);
             }
             composer.startReplaceableGroup(-1760867829);

@@ -3,9 +3,15 @@ package app.download2
 class DownloadDelayJob(
     private val delayMillis: Long,
     private val mode: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Java builds it with an (unused) continuation before the mode and launches it as a block
+    // (also under the name RestartMainActivityJob in OpenItemAction).
+    constructor(downloadId: Long, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(downloadId, mode)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        val scheduler = downloadScheduler
+        val scheduler = androidx.datastore.preferences.protobuf.l1_2.i
         // Mode 0 requeues, 1 pauses, 2 enqueues, 3 cancels, and any other value retries.
         when (mode) {
             0 -> scheduler.requeueDownload(delayMillis)

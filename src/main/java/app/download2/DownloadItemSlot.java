@@ -41,7 +41,7 @@ public final class DownloadItemSlot implements ContentFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        CompositionKey compositionKey = CompositionKey.INSTANCE;
+        Object compositionKey = CompositionKey.INSTANCE;
         PushMessage download = this.download;
         switch (mode) {
             case 0:

@@ -71,7 +71,7 @@ public final class DownloadListContent extends Lambda implements ContentFunction
             ListState listState = this.listState;
             // The fixed lambda key keeps the card content's identity stable across recompositions
             // of this item.
-            CardHelper.Card(modifier,null,null,null, ComposableLambdas.composableLambda(1211867353, new BackupCardContent(download,homeViewModel,listState,context,selectedState), composer), composer, 196614, 30);
+            CardHelper.Card(modifier,null,null,null, ComposableLambdas.composableLambda(1211867353, new BackupCardContent(download,homeViewModel,(i0.i2_2) listState,context,(i0.x0_2) selectedState), composer), composer, 196614, 30);
             composer.endGroup(false);
         }
         return CompositionKey.INSTANCE;

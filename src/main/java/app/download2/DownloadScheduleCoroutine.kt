@@ -2,7 +2,12 @@ package app.download2
 
 import androidx.datastore.preferences.protobuf.l1_2
 
-class DownloadScheduleCoroutine(val mode: Int) {
+class DownloadScheduleCoroutine(val mode: Int) : suspend (Any?) -> Any? {
+    // Java starts it as a coroutine body: DownloadScheduleCoroutine(mode, completion, flags) given to launch.
+    constructor(mode: Int, completion: Any?, flags: Int) : this(mode)
+
+    override suspend fun invoke(scope: Any?): Any? = invokeSuspend()
+
     // In mode 1 this holds the value being tested.
     public final var label: Int = 0
 

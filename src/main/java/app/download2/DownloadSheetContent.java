@@ -7,10 +7,10 @@ package app.download2;
 public final class DownloadSheetContent implements ia.e {
     public final i0.x0_2 state;
     public final boolean enabled;
-    public final ModifierState stateHolder;
+    public final DownloadsViewModel stateHolder;
     public final long id;
 
-    public DownloadSheetContent(long id, i0.x0_2 state, ModifierState stateHolder, boolean enabled) {
+    public DownloadSheetContent(long id, i0.x0_2 state, DownloadsViewModel stateHolder, boolean enabled) {
         this.state = state;
         this.enabled = enabled;
         this.stateHolder = stateHolder;

@@ -9,7 +9,27 @@ import app.download.DownloadEntity
  * Either cancels the download, retries it, or enqueues it again, and clears the loading flags once
  * that action succeeds.
  */
-private suspend fun DownloadStateSync(
+class DownloadStateSync(
+    private val deleteOnly: Boolean,
+    private val download: DownloadEntity,
+    private val checkPrevious: Boolean,
+    private val previous: Triple<String, String, Long?>?,
+    private val isLoading: MutableState<Boolean>,
+    private val isProcessing: MutableState<Boolean>,
+    private val versionCodeState: State<Long?>,
+    private val packageNameState: State<String?>,
+    private val versionNameState: State<String?>,
+    private val errorMessage: MutableState<String?>,
+    // Java (UpdateCheckAction) passes a trailing (unused) continuation and launches it as a block.
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = syncDownloadState(
+        deleteOnly, download, checkPrevious, previous, isLoading, isProcessing,
+        versionCodeState, packageNameState, versionNameState, errorMessage
+    )
+}
+
+private suspend fun syncDownloadState(
     deleteOnly: Boolean,
     download: DownloadEntity,
     checkPrevious: Boolean,
@@ -54,12 +74,12 @@ private suspend fun DownloadStateSync(
             scheduler.enqueueDownload(download.downloadId)
             val err =
                 scheduler.enqueueDownloadAsync(
-                    pkg = previous.first,
-                    ver = previous.second,
-                    code = versionCodeState.value,
-                    existingId = previous.third,
-                    displayName = packageNameState.value,
-                    displayVer = versionNameState.value
+                    previous.first,
+                    previous.second,
+                    versionCodeState.value,
+                    previous.third,
+                    packageNameState.value,
+                    versionNameState.value
                 )
             // On error both flags stay set and only errorMessage changes.
             if (err != null) {

@@ -40,13 +40,13 @@ public final class DownloadTaskCoroutine extends ba.i_2 implements ia.e {
             case 0: {
                 // Both branches build a fresh copy through m and run o on it with the unit value.
                 DownloadTaskCoroutine downloadTaskCoroutine = (DownloadTaskCoroutine) m(scope, completion);
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 downloadTaskCoroutine.o(unit);
                 return unit;
             }
             default: {
                 DownloadTaskCoroutine downloadTaskCoroutine = (DownloadTaskCoroutine) m(scope, completion);
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 downloadTaskCoroutine.o(unit);
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class DownloadTaskCoroutine extends ba.i_2 implements ia.e {
                 ja.k_2.c(uri);
                 // Only a failed import has a visible effect. It emits OpenFileChooser with the
                 // same uri, task id and file name.
-                if (!ImportHelpersKt.importToMinecraft(context, uri, download.fileName, taskId).success) {
+                if (!ImportHelpersKt.importToMinecraft(context, uri, download.fileName, taskId).ok) {
                     DownloadsViewModel downloadsViewModel = (DownloadsViewModel) this.callbackOrState;
                     downloadsViewModel.events.q(new OpenFileChooser(uri, taskId, download.fileName));
                 }

@@ -44,7 +44,7 @@ public final class DownloadWorkAction implements ia.a_2 {
                 i0.x0_2 loading = (i0.x0_2) stateOrInfo;
                 i0.x0_2 error = (i0.x0_2) messageState;
                 // Launches the coroutine in the given scope and returns without waiting for it.
-                w_2.s(scope, null, null, new BackupCoroutine(download, loading, error, null, 7), 3);
+                w_2.s(scope, null, null, new BackupCoroutine(download, loading, error, 7), 3);
                 return v9.a0_2.a;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class DownloadWorkAction implements ia.a_2 {
                 i0.x0_2 loading = (i0.x0_2) stateOrInfo;
                 Uri fileUri = (Uri) uriOrId;
                 i0.x0_2 error = (i0.x0_2) messageState;
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 if (!x4.e.d(loading)) {
                     // On API 26 and later, installing needs the unknown-sources permission.
                     // Without it, only the settings screen opens, and the install must be
@@ -137,9 +137,9 @@ public final class DownloadWorkAction implements ia.a_2 {
                 // id, service type, notification, workspec id and generation.
                 Intent notifyIntent = new Intent(context, SystemForegroundService.class);
                 notifyIntent.setAction("ACTION_NOTIFY");
-                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                notifyIntent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);
+                notifyIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.foregroundServiceType);
+                notifyIntent.putExtra("KEY_NOTIFICATION", foregroundInfo.notification);
                 notifyIntent.putExtra("KEY_WORKSPEC_ID", generationId.a);
                 notifyIntent.putExtra("KEY_GENERATION", generationId.b);
                 context.startService(notifyIntent);

@@ -6,6 +6,8 @@ import com.velrifen.apps.data.AppDatabase;
 
 public final class DownloadsViewModel extends androidx.lifecycle.w0_2 {
    public static final UpdatesViewModelFactory Companion = new UpdatesViewModelFactory(0);
+   // Helpers.kt (downloadsScreen) reads the same factory as DownloadsViewModel.factory.
+   public static final UpdatesViewModelFactory factory = Companion;
    public final xa.g0_2 downloads;
    public final xa.k0_2 events;
    public final xa.f0_2 readOnlyEvents;

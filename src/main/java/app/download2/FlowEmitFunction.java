@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public final class FlowEmitFunction implements ia.e {
     public final int kind;
-    public final Serializable payload;
+    public final Object payload;
 
     public FlowEmitFunction(int i, int i2, String str) {
         this.kind = i2;
@@ -22,14 +22,14 @@ public final class FlowEmitFunction implements ia.e {
                 String str = (String) this.payload;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.util2.Helpers.ExpandableError(str, composer, i0.d_2.U(1));
+                app.util2.Helpers.downloadErrorText(str, composer, i0.d_2.U(1));
                 return v9.a0_2.a;
             }
             case 1: {
                 String str2 = (String) this.payload;
                 i0.p_2 composer2 = (i0.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.util2.Helpers.ExpandableError(str2, composer2, i0.d_2.U(1));
+                app.util2.Helpers.downloadErrorText(str2, composer2, i0.d_2.U(1));
                 return v9.a0_2.a;
             }
             case 2: {

@@ -6,8 +6,8 @@ import app.notice.NoticeStore;
 import app.notice.PushNoticesState;
 import ua.w_2;
 
-public final class HomeViewModel extends androidx.lifecycle.w0_2 {
-    public static final ViewModelFactory FACTORY = new ViewModelFactory(3);
+public final class HomeViewModel extends androidx.lifecycle.w0_2 implements NoticeHost {
+    public static final UpdatesViewModelFactory FACTORY = new UpdatesViewModelFactory(3);
     public final xa.u0_2 uiState;
     public final xa.u0_2 state;
 
@@ -28,5 +28,11 @@ public final class HomeViewModel extends androidx.lifecycle.w0_2 {
      */
     public final void loadPushes() {
         w_2.s(androidx.lifecycle.p0_2.j(this), null, null, new BackgroundTaskLambda(this, null, 5), 3);
+    }
+
+    /** A dismissed in-app notice is gone from storage, so the list is loaded again. */
+    @Override
+    public final void onNoticeDismissed() {
+        loadPushes();
     }
 }

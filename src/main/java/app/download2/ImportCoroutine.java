@@ -52,10 +52,10 @@ import app.update.model.ContentType;
 import app.update.model.ImportResult;
 import app.webview.WebViewKt;
 import background.BackgroundTask;
-import config.UrlConfig;
+import app.config.UrlConfig;
 import documents.DocumentRef;
 import errors.ErrorInfo;
-import importing.ImportSource;
+import backups.WorldBackup;
 import installed.MixedHelper;
 import mcimport.PathFilter;
 import mcimport.ZipImporter;
@@ -73,7 +73,7 @@ import ua.w_2;
 /**
  * Shared suspend block; {@link #kind} selects which of the bodies in {@link #invokeSuspend} runs.
  */
-public final class ImportCoroutine extends SuspendLambda implements Function2 {
+public final class ImportCoroutine extends SuspendLambda implements functions.ContentFunction2 {
     /**
      * first, second and third change meaning with kind. create must rebuild each kind with its
      * objects in the same slots its constructor filled. For kinds 2 and 5, passing third before
@@ -166,7 +166,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
      * the other kinds pass their captured objects on and drop it.
      */
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (kind) {
             case 0:
                 return new ImportCoroutine((Context) first, (MainViewModel) second, (MutableState) third, completion, 0);
@@ -177,7 +177,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
             case 3:
                 return new ImportCoroutine((WorldBackupsViewModel) first, (DocumentRef) second, (Uri) third, completion, 3);
             case 4:
-                return new ImportCoroutine((WorldBackupsViewModel) first, (ImportSource) second, (DocumentRef) third, completion, 4);
+                return new ImportCoroutine((WorldBackupsViewModel) first, (WorldBackup) second, (DocumentRef) third, completion, 4);
             case 5:
                 return new ImportCoroutine((Context) first, (MutableState) third, (MutableState) second, completion, 5);
             case 6:
@@ -462,7 +462,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!Objects.equals(((PushMessage) match).id, pushRequest.requestId));
+                            } while (!Objects.equals(((PushMessage) match).id, pushRequest.id));
                             PushMessage pushMessage = (PushMessage) match;
                             // The discard flow is emitted only after a match has been stored. With
                             // no match, neither the state nor the flow is touched.
@@ -518,7 +518,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                     {
                         ResultKt.throwOnFailure(result);
                         WorldBackupsViewModel worldBackupsViewModel = (WorldBackupsViewModel) this.first;
-                        Uri uri = Uri.parse(((ImportSource) this.second).url);
+                        Uri uri = Uri.parse(((WorldBackup) this.second).uri);
                         DocumentRef root = (DocumentRef) this.third;
                         ContentResolver contentResolver = worldBackupsViewModel.appContext.getContentResolver();
                         InputStream stream = contentResolver.openInputStream(uri);
@@ -804,7 +804,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                                 MixedHelper mixedHelper = (MixedHelper) this.third;
                                 Object outcome;
                                 try {
-                                    mb.v_2 response = ((mb.r_2) mixedHelper.httpClient).a(request).e();
+                                    mb.v_2 response = ((mb.r_2) mixedHelper.first).a(request).e();
                                     Throwable responseError = null;
                                     try {
                                         // A non-success status becomes a VersionError without
@@ -895,7 +895,7 @@ public final class ImportCoroutine extends SuspendLambda implements Function2 {
                             // Each entry in the third state's set is passed to navigator.b().b
                             // only when it is neither in the list held by navigator.b().e nor in
                             // disposing.
-                            if (!((List) navigator.b().e.l.getValue()).contains(entry) && !disposing.contains(entry)) {
+                            if (!((List) navigator.b().e.getValue()).contains(entry) && !disposing.contains(entry)) {
                                 navigator.b().b(entry);
                             }
                         }

@@ -1,5 +1,6 @@
 package app.download2
 
+import app.download.*
 import androidx.datastore.preferences.protobuf.l1_2
 import kotlinx.coroutines.CoroutineScope
 import notifications.NotificationHelper
@@ -7,12 +8,16 @@ import notifications.NotificationHelper
 class InstallRecordCleanup(
     private val appId: Long,
     private val mode: Int
-) {
+) : suspend (CoroutineScope) -> Any? {
+
+    // Java builds it with an (unused) continuation before the mode and launches it as a block
+    // (under the name ItemActionJob in OpenItemAction).
+    constructor(appId: Long, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(appId, mode)
 
     /**
      * Mode 0 runs cleanup and returns Unit; any other mode returns the stored file name.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
         return when (mode) {
             0 -> cleanup(scope)
             else -> findFileName(scope)

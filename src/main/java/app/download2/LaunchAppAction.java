@@ -12,7 +12,7 @@ public final class LaunchAppAction implements ia.a_2 {
     /**
      * The ModifierState argument is not kept; only the download entity and the mode drive a().
      */
-    public LaunchAppAction(ModifierState modifierState, app.download.DownloadEntity downloadEntity, int i) {
+    public LaunchAppAction(DownloadsViewModel modifierState, app.download.DownloadEntity downloadEntity, int i) {
         this.mode = i;
         this.state = downloadEntity;
     }
@@ -20,7 +20,7 @@ public final class LaunchAppAction implements ia.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        v9.a0_2 unit = v9.a0_2.a;
+        kotlin.Unit unit = v9.a0_2.a;
         app.download.DownloadEntity state = this.state;
         // Mode 0 sends a tracking URL, mode 1 opens the installed app, and every other mode
         // reopens a stored install confirmation.

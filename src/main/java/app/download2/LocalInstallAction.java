@@ -56,8 +56,8 @@ public final class LocalInstallAction implements ia.a_2 {
         ja.k_2.c(ext);
         Context ctx = context;
         Uri fileUri = uri;
-        boolean success = ImportHelpersKt.startLocalInstall(ctx, fileUri, name, ext).started;
-        v9.a0_2 unit = v9.a0_2.a;
+        boolean success = ImportHelpersKt.importToMinecraft(ctx, fileUri, name, ext).ok;
+        kotlin.Unit unit = v9.a0_2.a;
         if (success) {
             message.setValue(ctx.getString(R.string.local_install_started));
             return unit;
@@ -143,7 +143,7 @@ public final class LocalInstallAction implements ia.a_2 {
         while (true) {
             if (iterator.hasNext()) {
                 element = iterator.next();
-                matches = InstallHelper.resolveHandlers(ctx, fileUri, currentName, "android.intent.action.VIEW",
+                matches = InstallHelper.getShareTargetPackages(ctx, fileUri, currentName, "android.intent.action.VIEW",
                         (String) element);
                 if (matches.contains("com.mojang.minecraftpe") || matches.contains("com.mojang.minecraftpebeta")) {
                     break;
@@ -169,7 +169,7 @@ public final class LocalInstallAction implements ia.a_2 {
             while (true) {
                 if (iterator.hasNext()) {
                     sendElement = iterator.next();
-                    matches = InstallHelper.resolveHandlers(ctx, fileUri, currentName, "android.intent.action.SEND",
+                    matches = InstallHelper.getShareTargetPackages(ctx, fileUri, currentName, "android.intent.action.SEND",
                             (String) sendElement);
                     if (matches.contains("com.mojang.minecraftpe") || matches.contains("com.mojang.minecraftpebeta")) {
                         break;
@@ -191,7 +191,7 @@ public final class LocalInstallAction implements ia.a_2 {
         }
 
         Set tried = new LinkedHashSet<>();
-        ArrayList mimeTypes = w9.l_2.p0(WorkHelpers.singletonListOf(pick.mimeType), candidates);
+        ArrayList mimeTypes = w9.l_2.p0(WorkHelpers.singletonList(pick.mimeType), candidates);
         Iterator mimeIterator = mimeTypes.iterator();
 
         // Open a chooser with each distinct MIME type until one starts successfully.

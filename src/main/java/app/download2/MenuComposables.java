@@ -3,9 +3,7 @@ package app.download2;
 import android.content.Context;
 
 import app.download.DownloadEntity;
-import app.menu.DownloadEntityAction;
-import app.menu.MutableStateAction;
-import app.menu.NavigationCallback;
+import app.onboarding.ActionHandler;
 import app.notice.PushNoticesState;
 import push.models.PushMessage;
 import app.core.TaskDispatcher;
@@ -37,7 +35,7 @@ public final class MenuComposables implements ia.e {
     public final Object d(Object object, Object object2) {
         int n2 = this.caseIndex;
         i0.s0_2 emptyState = i0.l_2.a;
-        v9.a0_2 compositionKey = v9.a0_2.a;
+        kotlin.Unit compositionKey = v9.a0_2.a;
         Object second = this.arg1;
         i0.i2_2 mutableState = this.state;
         Object first = this.arg0;
@@ -47,7 +45,7 @@ public final class MenuComposables implements ia.e {
             case 0: {
                 i0.p_2 composer = (i0.p_2) object;
                 int changed = ((Number) object2).intValue();
-                ModifierState modifierState = (ModifierState) second;
+                DownloadsViewModel modifierState = (DownloadsViewModel) second;
                 DownloadEntity downloadEntity = (DownloadEntity) first;
                 // When the low two bits of changed equal 2 and composer.z() returns true, N() runs
                 // instead of the body; any other bit pattern renders.
@@ -62,7 +60,7 @@ public final class MenuComposables implements ia.e {
                     // changed, or when the slot is still empty. Otherwise the stored instance is
                     // reused.
                     if (changedInputs || remembered == emptyState) {
-                        remembered = new DownloadEntityAction(downloadEntity, modifierState, entityState, 1);
+                        remembered = new app.onboarding.NotificationPermissionAction(downloadEntity, modifierState, entityState, 1);
                         composer.c0(remembered);
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
@@ -111,7 +109,7 @@ public final class MenuComposables implements ia.e {
                     // No inputs are compared here, so the action is created once and then kept
                     // while the slot lives.
                     if (remembered == emptyState) {
-                        remembered = new MutableStateAction(shownState, 12);
+                        remembered = new app.onboarding.StateSetterAction(shownState, 12);
                         composer.c0(remembered);
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
@@ -119,7 +117,7 @@ public final class MenuComposables implements ia.e {
                     f0.y2_2.b(onClick, null, false, null, null, null, null, null, PushSingletons.primaryButtonContent, composer, 805306374, 510);
                     composer.S(-454611462);
                     // The second button is only shown when the message carries a link.
-                    if (pushMessage.link != null) {
+                    if (pushMessage.buttonUrl != null) {
                         composer.S(-454609493);
                         boolean changedInputs = composer.f(pushMessage) | composer.h(context);
                         Object rememberedLink = composer.I();
@@ -176,10 +174,10 @@ public final class MenuComposables implements ia.e {
                     i0.x0_2 resultState = (i0.x0_2) mutableState;
                     Object remembered = composer.I();
                     if (controllerChanged || remembered == emptyState) {
-                        remembered = new NavigationCallback(controller, 4, resultState);
+                        remembered = new ActionHandler(controller, 4, resultState);
                         composer.c0(remembered);
                     }
-                    ia.c_2 callback = (ia.c_2) remembered;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
                     composer.q(false);
                     composer.S(-419371726);
                     i0.x0_2 resetState = (i0.x0_2) second;

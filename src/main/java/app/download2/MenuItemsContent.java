@@ -4,12 +4,12 @@ import java.util.List;
 
 import app.work.WorkHelpers;
 import app.download.DownloadEntity;
-import app.updates.AvailableUpdate;
+import backups.WorldBackup;
 import app.util2.Helpers;
 
 /**
  * Lazy item body with two modes set by the constructors. Case 0 takes DownloadEntity items plus a
- * ModifierState; case 1 takes AvailableUpdate items plus a state holding a Boolean.
+ * ModifierState; case 1 takes WorldBackup items plus a state holding a Boolean.
  */
 public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
     public final int caseIndex;
@@ -26,7 +26,7 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                 int index = ((Number) object2).intValue();
                 i0.p_2 composer = (i0.p_2) object3;
                 int changed = ((Number) object4).intValue();
-                ModifierState modifierState = (ModifierState) this.updateState;
+                DownloadsViewModel modifierState = (DownloadsViewModel) this.updateState;
                 int dirty;
                 // When bits 0x6 of changed are clear, itemScope is compared and adds 4 if it
                 // changed or 2 if not.
@@ -154,7 +154,7 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                     composer.q(false);
                     // DownloadCard takes the twelve callbacks by position; reordering them swaps
                     // what each control does.
-                    Helpers.DownloadCard(entity, itemAction0, itemAction1, itemAction2, itemAction3, itemAction4, launchAction1, uninstallCheck, launchAction2, itemAction5, taskRunner, launchAction0, composer, 0);
+                    Helpers.downloadCard(entity, (kotlin.jvm.functions.Function0) itemAction0, (kotlin.jvm.functions.Function0) itemAction1, (kotlin.jvm.functions.Function0) itemAction2, (kotlin.jvm.functions.Function0) itemAction3, (kotlin.jvm.functions.Function0) itemAction4, (kotlin.jvm.functions.Function0) launchAction1, (kotlin.jvm.functions.Function0) uninstallCheck, (kotlin.jvm.functions.Function0) launchAction2, (kotlin.jvm.functions.Function0) itemAction5, (kotlin.jvm.functions.Function0) taskRunner, (kotlin.jvm.functions.Function0) launchAction0, composer, 0);
                     // Closes the outer group opened by S(-1859357055).
                     composer.q(false);
                 }
@@ -174,7 +174,7 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                     composer.N();
                 } else {
-                    AvailableUpdate update = (AvailableUpdate) this.items.get(index);
+                    WorldBackup update = (WorldBackup) this.items.get(index);
                     composer.S(118128628);
                     composer.S(-1935849569);
                     // Both set actions depend only on update. A new state or dismiss with the same
@@ -199,7 +199,7 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                     composer.q(false);
                     // Passes the negated Boolean from updateState, so that state must hold a
                     // non-null Boolean.
-                    WorkHelpers.noticeDateText(update, setAction0, setAction1, !(Boolean) ((i0.i2_2) this.updateState).getValue(), composer, 0);
+                    WorkHelpers.worldBackupItem(update, setAction0, setAction1, !(Boolean) ((i0.i2_2) this.updateState).getValue(), composer, 0);
                     composer.q(false);
                 }
                 return v9.a0_2.a;
@@ -210,7 +210,7 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
     /**
      * Mode 0 with DownloadEntity items.
      */
-    public MenuItemsContent(List items, ModifierState updateState, i0.x0_2 state, i0.x0_2 dismiss) {
+    public MenuItemsContent(List items, DownloadsViewModel updateState, i0.x0_2 state, i0.x0_2 dismiss) {
         super(4);
         this.caseIndex = 0;
         this.items = items;
@@ -220,7 +220,7 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
     }
 
     /**
-     * Mode 1 with AvailableUpdate items; updateState must hold a Boolean.
+     * Mode 1 with WorldBackup items; updateState must hold a Boolean.
      */
     public MenuItemsContent(List items, i0.x0_2 state, i0.x0_2 dismiss, i0.i2_2 updateState) {
         super(4);

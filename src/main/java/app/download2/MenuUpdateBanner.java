@@ -17,7 +17,7 @@ public final class MenuUpdateBanner implements ia.e {
         i0.p_2 composer = (i0.p_2) object;
         // Forces the lowest flag bit before U(); for example flags 0 goes in as 1.
         int updatedFlags = i0.d_2.U(this.flags | 1);
-        Helpers.DownloadItemView(this.state, this.onUpdate, this.version, composer, updatedFlags);
+        Helpers.downloadDetails(this.state, this.onUpdate, this.version, composer, updatedFlags);
         return v9.a0_2.a;
     }
 

@@ -22,7 +22,7 @@ public final class NavItemContent implements ia.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        v9.a0_2 unit = v9.a0_2.a;
+        kotlin.Unit unit = v9.a0_2.a;
         Object content = this.content;
         switch (i) {
             case 0: {
@@ -80,7 +80,7 @@ public final class NavItemContent implements ia.f_2 {
                     // The click handler is created once and reused for the lifetime of this
                     // composition slot.
                     if (remembered == i0.l_2.a) {
-                        remembered = new actions.StateAction(state, 14);
+                        remembered = new app.onboarding.StateSetterAction(state, 14);
                         composer2.c0(remembered);
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;
@@ -96,7 +96,7 @@ public final class NavItemContent implements ia.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 ja.k_2.f(rowScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer3.z()) {
-                    sources.ProgressSource progressSource = (sources.ProgressSource) content;
+                    downloads.ProgressSource progressSource = (downloads.ProgressSource) content;
                     String str = progressSource.name;
                     String str2 = progressSource.version;
                     String str3 = progressSource.abi;

@@ -35,7 +35,7 @@ public final class NotificationDisabledContent implements ia.f_2 {
     public final Object c(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
         i0.s0_2 empty = i0.l_2.a;
-        v9.a0_2 unit = v9.a0_2.a;
+        kotlin.Unit unit = v9.a0_2.a;
         Context context = this.context;
         u0.i_2 modifier = u0.i_2.a;
         switch (kind) {

@@ -37,7 +37,7 @@ public final class NotificationSettingsContent implements ia.f_2 {
     @Override
     public final Object c(Object receiver, Object composerObj, Object flags) {
         int caseIndex = this.caseIndex;
-        v9.a0_2 unit = v9.a0_2.a;
+        kotlin.Unit unit = v9.a0_2.a;
         Object scope = this.scope;
         Object secondaryItems = this.secondaryItems;
         Object primaryItems = this.primaryItems;

@@ -49,6 +49,10 @@ public final class NotificationsComposables implements ia.f_2 {
     public static final NotificationsComposables notifOpenSettingsAltButton2 = new NotificationsComposables(27);
     public static final NotificationsComposables notifOpenDownloadsChannelAltButton2 = new NotificationsComposables(28);
     public static final NotificationsComposables defaultOpenSettingsButton = new NotificationsComposables(29);
+    // The same three bodies under the names TextStyles (the settings screen's singletons) reads them by.
+    public static final NotificationsComposables setupAndroid12 = notifOpenSettingsAltButton2;
+    public static final NotificationsComposables useExactAlarmAllowed = notifOpenDownloadsChannelAltButton2;
+    public static final NotificationsComposables noOp = defaultOpenSettingsButton;
     /**
      * Set once in the constructor and never changed, so a given instance always renders the same
      * body.
@@ -454,7 +458,7 @@ public final class NotificationsComposables implements ia.f_2 {
                 return;
             }
         }
-        Helpers.LayoutColumn(composer, androidx.compose.foundation.layout.c_2.b(u0.i_2.a, 6));
+        Helpers.emptyBox(composer, androidx.compose.foundation.layout.c_2.b(u0.i_2.a, 6));
     }
 
     private void notifOpenSettingsAltButton2Content(t.p0_2 scope2, i0.p_2 composer, int changed) {

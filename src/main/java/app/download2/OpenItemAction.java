@@ -31,22 +31,22 @@ public final class OpenItemAction implements ia.a_2 {
       switch (this.kind) {
          case 0: {
             long downloadId = this.item.downloadId;
-            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new RestartMainActivityJob(downloadId, null, 1), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new DownloadDelayJob(downloadId, null, 1), 3);
             return v9.a0_2.a;
          }
          case 1: {
             long downloadId = this.item.downloadId;
-            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new RestartMainActivityJob(downloadId, null, 3), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new DownloadDelayJob(downloadId, null, 3), 3);
             return v9.a0_2.a;
          }
          case 2: {
             long downloadId = this.item.downloadId;
-            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new RestartMainActivityJob(downloadId, null, 0), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new DownloadDelayJob(downloadId, null, 0), 3);
             return v9.a0_2.a;
          }
          case 3: {
             long downloadId = this.item.downloadId;
-            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new RestartMainActivityJob(downloadId, null, 4), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new DownloadDelayJob(downloadId, null, 4), 3);
             return v9.a0_2.a;
          }
          case 4: {
@@ -163,7 +163,7 @@ public final class OpenItemAction implements ia.a_2 {
          }
          default: {
             long downloadId = this.item.downloadId;
-            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new ItemActionJob(downloadId, null, 0), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new InstallRecordCleanup(downloadId, null, 0), 3);
             return v9.a0_2.a;
          }
       }

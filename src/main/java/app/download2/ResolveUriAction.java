@@ -2,7 +2,7 @@ package app.download2;
 
 import android.net.Uri;
 
-import app.updates.AvailableUpdate;
+import backups.WorldBackup;
 
 import ua.w_2;
 
@@ -13,10 +13,10 @@ import ua.w_2;
 public final class ResolveUriAction implements ia.a_2 {
     public final int caseIndex;
     public final WorldBackupsViewModel viewModel;
-    public final AvailableUpdate update;
+    public final WorldBackup update;
     public final i0.x0_2 loading;
 
-    public ResolveUriAction(WorldBackupsViewModel viewModel, AvailableUpdate update, i0.x0_2 loading, int caseIndex) {
+    public ResolveUriAction(WorldBackupsViewModel viewModel, WorldBackup update, i0.x0_2 loading, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.update = update;

@@ -1,6 +1,6 @@
 package app.download2;
 
-import app.updates.AvailableUpdate;
+import backups.WorldBackup;
 
 /**
  * Button content for the two ResolveUriAction modes. Case 0 shows the primary button bound to
@@ -9,7 +9,7 @@ import app.updates.AvailableUpdate;
 public final class ResolveUriContent implements ia.e {
     public final int caseIndex;
     public final WorldBackupsViewModel viewModel;
-    public final AvailableUpdate update;
+    public final WorldBackup update;
     public final i0.x0_2 loading;
 
     @Override
@@ -25,7 +25,7 @@ public final class ResolveUriContent implements ia.e {
                     composer.S(605651186);
                     WorldBackupsViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
-                    AvailableUpdate update = this.update;
+                    WorldBackup update = this.update;
                     boolean changedInputs = viewModelChanged | composer.f(update);
                     Object remembered = composer.I();
                     // Only viewModel and update are compared. A new loading with the same pair
@@ -48,7 +48,7 @@ public final class ResolveUriContent implements ia.e {
                     composer.S(605675732);
                     WorldBackupsViewModel viewModel = this.viewModel;
                     boolean viewModelChanged = composer.h(viewModel);
-                    AvailableUpdate update = this.update;
+                    WorldBackup update = this.update;
                     boolean changedInputs = viewModelChanged | composer.f(update);
                     Object remembered = composer.I();
                     // Same rule as case 0: a changed loading alone does not rebuild the action.
@@ -65,7 +65,7 @@ public final class ResolveUriContent implements ia.e {
         }
     }
 
-    public ResolveUriContent(WorldBackupsViewModel viewModel, AvailableUpdate update, i0.x0_2 loading, int caseIndex) {
+    public ResolveUriContent(WorldBackupsViewModel viewModel, WorldBackup update, i0.x0_2 loading, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.update = update;

@@ -1,8 +1,9 @@
 package app.download2
 
+import app.download.*
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.protobuf.AppContainer
-import app.progress.ProgressSource
+import downloads.ProgressSource
 import app.webview.setFailedFlag
 import kotlinx.coroutines.CoroutineScope
 
@@ -61,6 +62,23 @@ internal class ResourceDownloadJob private constructor(
         mimeType: MutableState<Any?>,
         eTag: MutableState<Any?>,
     ) : this(1, fileName, url, pendingUploads, result, downloadKey, downloadId, localPath, md5, contentLength, mimeType, eTag)
+
+    // Java builds both variants with a trailing (unused) continuation.
+    constructor(
+        fileName: String, url: String,
+        result: MutableState<Any?>, downloadKey: MutableState<Any?>, downloadId: MutableState<Any?>,
+        localPath: MutableState<Any?>, md5: MutableState<Any?>, contentLength: MutableState<Any?>,
+        mimeType: MutableState<Any?>, eTag: MutableState<Any?>, loading: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(fileName, url, result, downloadKey, downloadId, localPath, md5, contentLength, mimeType, eTag, loading)
+
+    constructor(
+        fileName: String, url: String, pendingUploads: ProgressSource,
+        result: MutableState<Any?>, downloadKey: MutableState<Any?>, downloadId: MutableState<Any?>,
+        localPath: MutableState<Any?>, md5: MutableState<Any?>, contentLength: MutableState<Any?>,
+        mimeType: MutableState<Any?>, eTag: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(fileName, url, pendingUploads, result, downloadKey, downloadId, localPath, md5, contentLength, mimeType, eTag)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val database = AppContainer.db

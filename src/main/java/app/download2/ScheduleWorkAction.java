@@ -2,9 +2,8 @@ package app.download2;
 
 import android.content.Context;
 
-import app.actions.ActionItem;
+import inapp.InAppNotice;
 import app.config.ActionDispatcher;
-import app.push.PushStore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,11 +15,11 @@ import push.models.PushMessage;
  * Variant 0 is set only by the (HomeViewModel, PushMessage) constructor and 1 only by the
  * ActionItem one. The view model argument is never stored.
  */
-public final class ScheduleWorkAction implements Function0 {
+public final class ScheduleWorkAction implements functions.ZeroArgAction {
     public final int variant;
     public final Object payload;
 
-    public ScheduleWorkAction(ActionItem item) {
+    public ScheduleWorkAction(InAppNotice item) {
         this.variant = 1;
         this.payload = item;
     }
@@ -51,12 +50,11 @@ public final class ScheduleWorkAction implements Function0 {
                     // the store is still told about the dismissal.
                     ResultKt.createFailure(e1);
                 }
-                PushStore store = PushStore.INSTANCE;
-                PushStore.onDismissed(id);
+                app.notice.NoticeStore.INSTANCE.dismiss(id);
                 break;
             default:
                 wa.e scope = ActionDispatcher.scope;
-                ActionDispatcher.dispatch(((ActionItem) obj).target);
+                ActionDispatcher.dispatch(((InAppNotice) obj).url);
                 break;
         }
         return unit;

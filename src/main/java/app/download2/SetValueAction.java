@@ -5,10 +5,10 @@ package app.download2;
  */
 public final class SetValueAction implements ia.a_2 {
     public final int mode;
-    public final entries.EntryInfo value;
+    public final backups.WorldBackup value;
     public final i0.x0_2 target;
 
-    public SetValueAction(entries.EntryInfo entryInfo, i0.x0_2 mutableState, int i) {
+    public SetValueAction(backups.WorldBackup entryInfo, i0.x0_2 mutableState, int i) {
         this.mode = i;
         this.value = entryInfo;
         this.target = mutableState;

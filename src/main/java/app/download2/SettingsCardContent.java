@@ -29,7 +29,7 @@ public final class SettingsCardContent implements ia.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
         int i = this.caseIndex;
-        v9.a0_2 unit = v9.a0_2.a;
+        kotlin.Unit unit = v9.a0_2.a;
         i0.s0_2 emptyState = i0.l_2.a;
         t.p0_2 companion = t.p0_2.a;
         i0.i2_2 state = this.settingsState;

@@ -1,5 +1,6 @@
 package app.download2
 
+import app.download.*
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.datastore.preferences.protobuf.l1_2
@@ -43,8 +44,8 @@ suspend fun StaleInstallCleaner(
             // with no expected version counts as a match.
             val versionOk =
                 if (!entity.expectedVersion.isNullOrBlank() && !installedVer.isNullOrBlank()) {
-                    repo.normalizeVersion(entity.expectedVersion) ==
-                        repo.normalizeVersion(installedVer)
+                    DownloadsViewModel.normalizeVersion(repo, entity.expectedVersion) ==
+                        DownloadsViewModel.normalizeVersion(repo, installedVer)
                 } else {
                     true
                 }

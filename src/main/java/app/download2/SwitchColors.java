@@ -6,9 +6,9 @@ public abstract class SwitchColors {
 
     static {
         // Both lambdas wrap ContentBlocks entries and are built once, at class initialization.
-        ContentBlocks tokenA = ContentBlocks.switchColorABlock;
+        NotificationsComposables tokenA = NotificationsComposables.localInstallChooseFileButton;
         switchColorA = new q0.a_2(-768351469, tokenA, false);
-        ContentBlocks tokenBb = ContentBlocks.switchColorBBlock;
+        NotificationsComposables tokenBb = NotificationsComposables.localInstallInstallButton;
         switchColorB = new q0.a_2(23917157, tokenBb, false);
     }
 }

@@ -8,13 +8,12 @@ import android.net.Uri;
 import java.io.IOException;
 
 import app.browser.InAppBrowser;
-import app.cards.CardInfo;
-import app.content.ContentItem;
+import push.models.PushMessage;
 import app.download.DownloadEntity;
-import app.notices.Notice;
+import inapp.InAppNotice;
 import app.options.OptionItem;
 import app.updates.UpdateNotices;
-import app.web.SiteConfig;
+import app.urlsanitize.UrlSanitizer;
 
 /**
  * Runs one action, chosen by kind. Kind 5, set by the two-argument constructor, and any higher
@@ -44,11 +43,11 @@ public final class TaskRunner2 implements ia.a_2 {
             ((i0.x0_2) this.target).setValue((DownloadEntity) this.subject);
             return v9.a0_2.a;
          case 1:
-            ((i0.x0_2) this.target).setValue((ContentItem) this.subject);
+            ((i0.x0_2) this.target).setValue((PushMessage) this.subject);
             return v9.a0_2.a;
          case 2: {
             String fallback = "";
-            String link = ((ContentItem) this.subject).link;
+            String link = ((PushMessage) this.subject).buttonUrl;
             ja.k_2.c(link);
             Object host;
             try {
@@ -61,7 +60,7 @@ public final class TaskRunner2 implements ia.a_2 {
             }
 
             // Links to the app's own site stay inside the app.
-            if (ra.q_2.Q((String) (!(host instanceof v9.m_2) ? host : fallback), SiteConfig.hostOf(SiteConfig.current()), true)) {
+            if (ra.q_2.Q((String) (!(host instanceof v9.m_2) ? host : fallback), UrlSanitizer.extractHost(UrlSanitizer.getPartnerHost()), true)) {
                InAppBrowser.open(link);
             } else {
                Context context = (Context) this.target;
@@ -77,7 +76,7 @@ public final class TaskRunner2 implements ia.a_2 {
          }
          case 3: {
             NoticeHost noticeHost = (NoticeHost) this.subject;
-            String id = ((Notice) this.target).id;
+            String id = ((InAppNotice) this.target).id;
             ja.k_2.f(id, "id");
             Context appContext = androidx.datastore.preferences.protobuf.l1_2.d_3;
             if (appContext == null) {

@@ -14,9 +14,9 @@ public final class UpdateCheckAction implements ia.a_2 {
     public final i0.x0_2 versionCodeState;
     public final i0.x0_2 versionNameState;
     public final ua.u_2 scope;
-    public final v9.q_2 state;
+    public final kotlin.Triple state;
 
-    public UpdateCheckAction(DownloadEntity download, ua.u_2 scope, boolean checkPrevious, boolean deleteOnly, v9.q_2 state, i0.x0_2 packageNameState, i0.x0_2 versionNameState, i0.x0_2 errorMessage, i0.x0_2 isLoading, i0.x0_2 isProcessing, i0.x0_2 versionCodeState) {
+    public UpdateCheckAction(DownloadEntity download, ua.u_2 scope, boolean checkPrevious, boolean deleteOnly, kotlin.Triple state, i0.x0_2 packageNameState, i0.x0_2 versionNameState, i0.x0_2 errorMessage, i0.x0_2 isLoading, i0.x0_2 isProcessing, i0.x0_2 versionCodeState) {
         this.download = download;
         this.scope = scope;
         this.checkPrevious = checkPrevious;

@@ -22,7 +22,7 @@ public final class UpdatesLambdaFactory implements ia.e {
         switch (kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                Helpers.DownloadsScreen(i0.d_2.U(1), (i0.p_2) obj);
+                Helpers.downloadsScreen(i0.d_2.U(1), (i0.p_2) obj);
                 return v9.a0_2.a;
             case 1:
                 ((Integer) obj2).getClass();

@@ -2,7 +2,7 @@ package app.download2;
 
 import android.content.Context;
 
-import app.banner.Banner;
+import app.errors.AppError;
 import app.install.IntrinsicUtils;
 
 import java.util.List;
@@ -15,14 +15,14 @@ public final class UpdatesLazyListBuilder implements ia.c_2 {
     public final HomeViewModel viewModel;
     public final List pendingUpdates;
     public final List completedUpdates;
-    public final Banner banner;
+    public final AppError banner;
     public final i0.i2_2 listState;
     public final Context context;
     public final i0.x0_2 selectionState;
 
     public UpdatesLazyListBuilder(List list,
                                   List list2,
-                                  Banner banner,
+                                  AppError banner,
                                   HomeViewModel homeViewModel,
                                   i0.i2_2 lazyListState,
                                   Context context,
@@ -40,7 +40,7 @@ public final class UpdatesLazyListBuilder implements ia.c_2 {
     public final Object i(Object obj) {
         u.f_2 lazyListScope = (u.f_2) obj;
         ja.k_2.f(lazyListScope, "$this$LazyColumn");
-        Banner currentBanner = this.banner;
+        AppError currentBanner = this.banner;
         List pendingItems = this.pendingUpdates;
         List completedItems = this.completedUpdates;
         HomeViewModel homeViewModel = this.viewModel;

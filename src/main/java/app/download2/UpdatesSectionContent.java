@@ -32,7 +32,7 @@ public final class UpdatesSectionContent implements ia.f_2 {
         int i = this.kind;
         String str = this.label;
         u0.i_2 modifierA = u0.i_2.a;
-        v9.a0_2 result = v9.a0_2.a;
+        kotlin.Unit result = v9.a0_2.a;
         switch (i) {
             case 0: {
                 t.p0_2 buttonScope = (t.p0_2) obj;

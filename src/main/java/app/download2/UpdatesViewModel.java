@@ -3,7 +3,7 @@ package app.download2;
 import androidx.lifecycle.ViewModel;
 
 import app.dao.QueryCallable;
-import app.dao.UpdateDao;
+import update.UpdateDao;
 import app.measurement.SuspendTask;
 
 import com.velrifen.apps.data.AppDatabase;
@@ -21,6 +21,14 @@ public final class UpdatesViewModel extends ViewModel {
     public final xa.u0_2 statusFlow;
     public final xa.u0_2 status;
     public final xa.f0_2 eventsFeed;
+    // Where app.measurement.SuspendTask (case 8) posts the loaded Minecraft install status: into status.
+    public final InstalledInfoSink installedInfo = new InstalledInfoSink();
+
+    public final class InstalledInfoSink {
+        public void post(MinecraftInstalledInfo info) {
+            status.setValue(info);
+        }
+    }
 
     public UpdatesViewModel() {
         AppDatabase db = androidx.datastore.preferences.protobuf.l1_2.e_2;

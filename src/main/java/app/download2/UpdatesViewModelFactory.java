@@ -1,6 +1,6 @@
 package app.download2;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.w0_2;
 
 /**
  * kind alone selects which view model c creates, and the requested class never affects the choice.
@@ -15,7 +15,7 @@ public final class UpdatesViewModelFactory implements androidx.lifecycle.y0_2 {
     }
 
     @Override
-    public ViewModel c(Class cls) {
+    public w0_2 c(Class cls) {
         switch (kind) {
             case 0:
                 ja.k_2.f(cls, "modelClass");
@@ -39,12 +39,12 @@ public final class UpdatesViewModelFactory implements androidx.lifecycle.y0_2 {
     }
 
     @Override
-    public ViewModel p(ja.f_2 modelClass, t3.c_2 extras) {
+    public w0_2 p(ja.f_2 modelClass, t3.c_2 extras) {
         return a0.k_2.b(this, modelClass, extras);
     }
 
     @Override
-    public ViewModel r(Class cls, androidx.lifecycle.p_2 extras) {
+    public w0_2 r(Class cls, androidx.lifecycle.p_2 extras) {
         return a0.k_2.a(this, cls, extras);
     }
 }

@@ -26,7 +26,7 @@ public final class ValueUpdateFunction implements ia.e {
                 ia.a_2 action = (ia.a_2) this.second;
                 i0.p_2 composer = (i0.p_2) obj;
                 ((Integer) obj2).getClass();
-                app.util2.Helpers.ActionButton(str, action, composer, i0.d_2.U(1));
+                app.util2.Helpers.smallTextButton(str, (kotlin.jvm.functions.Function0) action, composer, i0.d_2.U(1));
                 return v9.a0_2.a;
             }
             case 1: {

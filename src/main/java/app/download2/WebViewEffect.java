@@ -6,7 +6,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import app.urlsanitize.UrlSanitizer;
-import app.webview.WebViewStateStore;
+import app.webview.WebViewKt;
 import s9.AppLog;
 
 import java.util.Set;
@@ -152,7 +152,7 @@ public final class WebViewEffect implements ia.c_2 {
             boolean shouldRestore = (Boolean) this.restoreFlag.getValue();
             i0.x0_2 restoredFlag = this.restoredFlag;
             if (shouldRestore) {
-                Bundle bundle2 = WebViewStateStore.savedBundle;
+                Bundle bundle2 = WebViewKt.savedBundle;
                 boolean didRestore;
                 // With no saved bundle, didRestore stays false, and the saved-URL fallback below
                 // is skipped even if savedUrl is set.
@@ -164,7 +164,7 @@ public final class WebViewEffect implements ia.c_2 {
                 }
 
                 String urlAfterRestore = webView.getUrl();
-                String savedHtmlUrl = WebViewStateStore.savedUrl;
+                String savedHtmlUrl = WebViewKt.savedString;
                 // restoredFlag becomes true only when a bundle was restored and the view then
                 // reports a URL that passes the k0 check.
                 restoredFlag.setValue(didRestore && urlAfterRestore != null && !ra.j_2.k0(urlAfterRestore));
@@ -193,7 +193,7 @@ public final class WebViewEffect implements ia.c_2 {
         String url2 = webView.getUrl();
         // The URL is read again after any restore or loadUrl. The value passed is true when it is
         // null, fails the k0 check, or equals "about:blank".
-        WebViewStateStore.updateState(this.restoredState, url2 == null || ra.j_2.k0(url2) || ja.k_2.a(webView.getUrl(), "about:blank"));
+        WebViewKt.updateState(this.restoredState, url2 == null || ra.j_2.k0(url2) || ja.k_2.a(webView.getUrl(), "about:blank"));
         return new d.b_2(3, webView);
     }
 }

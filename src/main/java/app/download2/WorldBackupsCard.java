@@ -90,7 +90,7 @@ public final class WorldBackupsCard implements ia.f_2 {
             // The folder click handler is built once and then reused; it reads pendingState, so it
             // never needs rebuilding.
             if (remembered == empty) {
-                remembered = new actions.StateAction(this.pendingState, 26);
+                remembered = new app.onboarding.StateSetterAction(this.pendingState, 26);
                 composer.c0(remembered);
             }
             ia.a_2 onClick = (ia.a_2) remembered;

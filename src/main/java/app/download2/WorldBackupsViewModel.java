@@ -14,13 +14,13 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import app.backups.BackupQueryCallable;
-import app.backups.WorldBackupDao;
+import backup.BackupDao;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public final class WorldBackupsViewModel extends androidx.lifecycle.w0_2 {
     public static final UpdatesViewModelFactory DEFAULT_SORTER = new UpdatesViewModelFactory(6);
-    public final WorldBackupDao backupDao;
+    public final BackupDao backupDao;
     public final Context appContext;
     public final xa.g0_2 backups;
     public final xa.u0_2 worldsFolderUri;
@@ -29,6 +29,18 @@ public final class WorldBackupsViewModel extends androidx.lifecycle.w0_2 {
     public final xa.u0_2 isBusyState;
     public final xa.k0_2 sortState;
     public final xa.f0_2 sortStateFlow;
+    // The same objects under the names other code reads them by (ResolveUriAction,
+    // BackupTaskCoroutine, MergedSuspendLambda, WorkHelpers).
+    public static final UpdatesViewModelFactory FACTORY = DEFAULT_SORTER;
+    public final Context context;
+    public final xa.u0_2 busy;
+    public final xa.u0_2 operation;
+    public final xa.u0_2 status;
+    public final xa.u0_2 targetUri;
+    public final xa.k0_2 messages;
+    public final xa.k0_2 events;
+    // BackupCoroutine kind 8 collects the events under this name.
+    public final xa.f0_2 uiState;
 
     public WorldBackupsViewModel() {
         // Both static fields must be set before construction. Otherwise this throws
@@ -45,7 +57,7 @@ public final class WorldBackupsViewModel extends androidx.lifecycle.w0_2 {
             throw null;
         }
         this.appContext = context;
-        WorldBackupDao dao = this.backupDao;
+        BackupDao dao = this.backupDao;
         dao.getClass();
         // Newest backups come first. The table name passed with this query must match the one in
         // the SQL.
@@ -69,6 +81,19 @@ public final class WorldBackupsViewModel extends androidx.lifecycle.w0_2 {
         this.isBusyState = this.isBusy;
         this.sortState = xa.l0_2.a(4, 5);
         this.sortStateFlow = new xa.f0_2(this.sortState);
+        this.context = this.appContext;
+        this.busy = this.isBusy;
+        this.operation = this.isBusy;
+        this.status = this.worldsFolderUri;
+        this.targetUri = this.worldsFolderUri;
+        this.messages = this.sortState;
+        this.events = this.sortState;
+        this.uiState = this.sortStateFlow;
+    }
+
+    // The same walk for a folder given as documents.DocumentRef (ImportCoroutine case 3, "make backup").
+    public static final void writeZipEntries(ZipOutputStream zipOutputStream, ContentResolver contentResolver, documents.DocumentRef doc, String prefix) throws IOException {
+        writeZipEntries(zipOutputStream, contentResolver, new m3.a_2(doc.context, doc.uri), prefix);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.download2
 
+import app.download.*
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -7,7 +8,18 @@ import androidx.datastore.preferences.protobuf.l1_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ZipImportTask(
+/** The ZIP import of OpenItemAction, launched from Java as a block (with a trailing, unused continuation). */
+class ZipImportTask(
+    private val owner: DownloadsViewModel,
+    private val uri: Uri,
+    private val displayName: String,
+    private val entryId: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = importZip(owner, uri, displayName, entryId)
+}
+
+private suspend fun importZip(
     owner: DownloadsViewModel,
     uri: Uri,
     displayName: String,
@@ -25,12 +37,13 @@ private suspend fun ZipImportTask(
         }
     }
 
+    // ImportCoroutine kind 1 (context, zip uri, display name) is the ZIP import; it returns an
+    // ImportResult.
     val result = withContext(Dispatchers.IO) {
-        ImportCoroutine(
-            context = context,
-            zipUri = uri,
-            displayName = displayName
-        )
+        val scope = this
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            ImportCoroutine(context, uri, displayName, null, 1).invoke(scope, cont)
+        } as app.update.model.ImportResult
     }
 
     // Обновим запись в БД (опционально)

@@ -473,7 +473,7 @@ public abstract class InstallHelper {
             ia.a_2 onDismiss = (ia.a_2)dismissCached;
             composer.q(false);
             y2_2.a(onDismiss, q0.f_2.b(1524829023, new UpdateGateApkContent(context, downloadResult, isDownloading, errorMessage, showApkDialog), composer), null,
-                  q0.f_2.b(-839012639, new ComposeLambdaHolder(isDownloading, showApkDialog), composer), UpdateGateContent.defaultButtonContent,
+                  q0.f_2.b(-839012639, new ComposeLambdaHolder(isDownloading, showApkDialog), composer), UpdateGateContent.alternateContent,
                   q0.f_2.b(2057675812, new DownloadStatusContent(progress, urlSource, errorMessage, isDownloading), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                   1772598, 16276);
          }

@@ -29,9 +29,9 @@ import stdlib.UnitValue;
 import ui.CompositionHandle;
 import ui.ViewDisposer;
 
-import web.WebViewState;
+import app.webview.WebViewKt;
 
-import webhost.WebViewHost;
+import web.WebHelpers;
 
 /**
  * The kind value chooses what dispose() tears down, and target is cast to the type that kind
@@ -51,7 +51,7 @@ public final class TaskRunnable implements EffectResult {
         switch (kind) {
             case 0: {
                 LauncherHolder captured = (LauncherHolder) target;
-                UnitValue unitValue;
+                kotlin.Unit unitValue;
                 RegistryLauncher launcher = captured.launcher;
                 if (launcher != null) {
                     ResultRegistry registry = launcher.registry;
@@ -115,9 +115,9 @@ public final class TaskRunnable implements EffectResult {
                 // State and URL are saved to static holders before the wrapper's base context
                 // changes.
                 webView.saveState(stateBundle);
-                WebViewState.savedState = stateBundle;
-                WebViewState.savedUrl = webView.getUrl();
-                MutableContextWrapper wrapper = WebViewHost.contextWrapper;
+                WebViewKt.savedBundle = stateBundle;
+                WebViewKt.savedString = webView.getUrl();
+                MutableContextWrapper wrapper = WebHelpers.contextWrapper;
                 if (wrapper != null) {
                     // Rebasing onto the application context stops the WebView from referring to
                     // the previous base context.

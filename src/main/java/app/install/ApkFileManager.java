@@ -79,6 +79,11 @@ public final class ApkFileManager implements RepoLoader {
         this.context = context;
     }
 
+    // InstallCleanupJob builds it from a context alone.
+    public ApkFileManager(Context context) {
+        this.context = context;
+    }
+
     /**
      * Directories are recreated and walked. A file overwrites any existing destination. If
      * listFiles returns null, that directory's contents are skipped without error. The output

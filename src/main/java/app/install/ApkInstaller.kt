@@ -1,5 +1,6 @@
 package app.install
 
+import app.download.*
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
@@ -191,7 +192,7 @@ class ApkInstaller(val context: Context) {
       addAll(others.filter { l1_2.x(it) && l1_2.y(it, langTokens) })
     }.distinct()
 
-    val extracted = ExtractedApks(tempDir, baseCandidate, selected)
+    val extracted = Selection(tempDir, baseCandidate, selected)
     val base = baseCandidate ?: throw IllegalStateException("base.apk not found in apks")
 
     val pkgMgr = context.packageManager
@@ -239,7 +240,7 @@ class ApkInstaller(val context: Context) {
                   expectedPackageName = basePackage,
                   expectedVersion = version))
         }
-        runCatching { extracted.dir.deleteRecursively() }
+        runCatching { extracted.tempDir.deleteRecursively() }
         return
       }
     }
@@ -251,7 +252,7 @@ class ApkInstaller(val context: Context) {
     val session = packageInstaller.openSession(sessionId)
 
     try {
-      extracted.installFiles.forEachIndexed { index, file ->
+      extracted.apks.forEachIndexed { index, file ->
         session.openWrite("${index}_${file.name}", 0, file.length()).use { out ->
           file.inputStream().use { input -> input.copyTo(out) }
           session.fsync(out)
@@ -260,7 +261,7 @@ class ApkInstaller(val context: Context) {
       session.commit(createResultIntent(downloadId, sessionId).intentSender)
     } finally {
       session.close()
-      runCatching { extracted.dir.deleteRecursively() }
+      runCatching { extracted.tempDir.deleteRecursively() }
     }
   }
 

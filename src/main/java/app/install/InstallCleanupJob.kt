@@ -1,5 +1,6 @@
 package app.install
 
+import app.download.*
 import androidx.datastore.preferences.protobuf.l1_2
 import app.download.DownloadDao
 import app.download.DownloadEntity
@@ -16,7 +17,7 @@ class InstallCleanupJob(
     suspend operator fun invoke(scope: u_2) {
         val db = l1_2.e_2
         val dao = db.downloadDao()
-        val ctx = manager.getContext()
+        val ctx = manager.context
 
         val entity = dao.findById(downloadId) ?: return
         // A download already installing or awaiting confirmation is left unchanged; only an
@@ -87,7 +88,7 @@ class InstallCleanupJob(
         lower: String,
         copiedTemp: FileRef,
     ) {
-        val ctx = manager.getContext()
+        val ctx = manager.context
 
         // toInt() truncates if the sum exceeds the Int range.
         runCatching { t_2(ctx).b((downloadId + 50000).toInt()) }
@@ -108,30 +109,30 @@ class InstallCleanupJob(
                 // the install call throws.
                 copiedTemp.file = file
                 manager.installApk(
-                    file = file,
-                    expectedPackageName = entity.expectedPackageName?.takeIf { it.isNotBlank() },
-                    deleteFileAfterInstall = true,
-                    expectedDownloadId = downloadId,
+                    apk = file,
+                    expectedPackage = entity.expectedPackageName?.takeIf { it.isNotBlank() },
+                    allowDowngrade = true,
+                    downloadId = downloadId,
                 )
             }
             lower.endsWith(".apks") -> {
                 val file = ApkFileManager(ctx).copyUriToCacheFile(uriStr, entity.fileName)
                 copiedTemp.file = file
                 manager.installApks(
-                    file = file,
-                    expectedPackageName = entity.expectedPackageName?.takeIf { it.isNotBlank() },
-                    deleteFileAfterInstall = true,
-                    expectedDownloadId = downloadId,
+                    apksZip = file,
+                    expectedPackage = entity.expectedPackageName?.takeIf { it.isNotBlank() },
+                    allowDowngrade = true,
+                    downloadId = downloadId,
                 )
             }
             lower.endsWith(".xapk") -> {
                 val file = ApkFileManager(ctx).copyUriToCacheFile(uriStr, entity.fileName)
                 copiedTemp.file = file
                 manager.installXapk(
-                    file = file,
-                    expectedPackageName = entity.expectedPackageName?.takeIf { it.isNotBlank() },
-                    deleteFileAfterInstall = true,
-                    expectedDownloadId = downloadId,
+                    xapkFile = file,
+                    expectedPackage = entity.expectedPackageName?.takeIf { it.isNotBlank() },
+                    allowDowngrade = true,
+                    downloadId = downloadId,
                 )
             }
             else -> {
@@ -148,11 +149,11 @@ class InstallCleanupJob(
 
     private fun cacheBytes(cacheDir: java.io.File): Long {
         // An unreadable directory counts as 0 bytes.
-        return cacheDir.listFiles()?.sumOf { ApkInstaller.computeSize(it) } ?: 0L
+        return cacheDir.listFiles()?.sumOf { manager.computeSize(it) } ?: 0L
     }
 
     private suspend fun reportFailure(dao: DownloadDao, entity: DownloadEntity, error: Exception) {
-        val ctx = manager.getContext()
+        val ctx = manager.context
         Analytics.log(
             "downloadId" to downloadId,
             "fileName" to entity.fileName,

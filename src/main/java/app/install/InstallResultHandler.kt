@@ -1,5 +1,6 @@
 package app.install
 
+import app.download.*
 import android.content.Context
 import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
@@ -19,7 +20,12 @@ class InstallResultHandler(
     private val context: Context,
     private val notifyId: Int,
     private val receiver: InstallResultReceiver,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    // InstallResultReceiver builds it with a trailing (unused) continuation and launches it as a block.
+    constructor(downloadId: Long, installStatus: Int, packageName: String?, legacyStatus: Int, statusMessage: String?, context: Context, notifyId: Int, receiver: InstallResultReceiver, completion: kotlin.coroutines.Continuation<*>?) : this(downloadId, installStatus, packageName, legacyStatus, statusMessage, context, notifyId, receiver)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     companion object {
         /**
@@ -214,9 +220,9 @@ class InstallResultHandler(
 
         App.database.installedDao().insert(
             InstalledApp(
-                packageName = installedPackage,
-                installedVersion = entity.expectedVersion,
-                postId = entity.postId,
+                installedPackage,
+                entity.expectedVersion,
+                entity.postId,
             )
         )
         App.telemetry.trackEvent("install_success", mapOf("package" to installedPackage))

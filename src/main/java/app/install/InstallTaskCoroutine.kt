@@ -1,5 +1,6 @@
 package app.install
 
+import app.download.*
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
@@ -23,13 +24,13 @@ import app.download.DownloadDao
 import app.download2.DownloadsViewModel
 import app.download2.RequestUninstall
 import app.notice.NoticeStore
-import app.util2.Helpers
+import app.util2.showPushNotification
 import com.velrifen.apps.installer.InstallConfirmProxyActivity
 import kotlinx.coroutines.delay
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
-private suspend fun confirmInstallation(activity: InstallConfirmProxyActivity, downloadId: Long) {
+internal suspend fun confirmInstallation(activity: InstallConfirmProxyActivity, downloadId: Long) {
     runCatching {
         val dao: DownloadDao = AppContainerDownload.db.downloadDao()
         val entity = dao.findById(downloadId)
@@ -69,7 +70,7 @@ suspend fun installFromReceiver(pr: BroadcastReceiver.PendingResult, context: Co
     pr.finish()
 }
 
-private suspend fun installPendingDowngrade(viewModel: DownloadsViewModel, downloadId: Long) {
+internal suspend fun installPendingDowngrade(viewModel: DownloadsViewModel, downloadId: Long) {
     val context = AppContainerDownload.appContext
     val dao = AppContainerDownload.db.downloadDao()
     val d = dao.findById(downloadId) ?: return
@@ -80,7 +81,7 @@ private suspend fun installPendingDowngrade(viewModel: DownloadsViewModel, downl
         context.getSharedPreferences("installer", Context.MODE_PRIVATE).edit().putLong("pending_downgrade_install_download_id", downloadId).putString("pending_downgrade_install_pkg", pkg).apply()
     }
     viewModel.events.tryEmit(
-        RequestUninstall(pkg = pkg, downloadId = downloadId)
+        RequestUninstall(pkg, downloadId)
     )
 }
 
@@ -88,7 +89,7 @@ private suspend fun pollPushNotices(context: Context) {
     runCatching {
         val result = NoticeStore.refresh()
         for (n in result.newForSystemNotification) {
-            Helpers.showNotification(context, n)
+            showPushNotification(context, n as push.models.PushMessage)
         }
         Log.i("MCPE_PUSH", "poll: initial updated=${result.updated} newSystem=${result.newForSystemNotification.size} items=${result.items.size}")
     }
@@ -100,7 +101,7 @@ private suspend fun pollPushNotices(context: Context) {
         runCatching {
             val result = NoticeStore.refresh()
             for (n in result.newForSystemNotification) {
-                Helpers.showNotification(context, n)
+                showPushNotification(context, n as push.models.PushMessage)
             }
             Log.i("MCPE_PUSH", "poll: tick updated=${result.updated} newSystem=${result.newForSystemNotification.size} items=${result.items.size}")
         }

@@ -16,7 +16,7 @@ public final class Selection {
     public final File tempDir;
     public final File baseApk;
     public final List splitApks;
-    public final ArrayList apks;
+    public final List<File> apks;
 
     public Selection(File file, File file2, List list) {
         this.tempDir = file;

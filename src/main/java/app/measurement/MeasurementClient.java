@@ -55,7 +55,7 @@ public final class MeasurementClient {
    public PendingResult registerTrigger(Uri trigger) {
       NullChecks.requireParam(trigger, "trigger");
       // Same launch pattern as attribute, with only the trigger URI handed to the task.
-      return Helpers.toCompletable(Scopes.startAsync(Scopes.scopeOf(DispatcherHolder.dispatcher), null, new TriggerTask(this, trigger, null, 0), 3));
+      return Helpers.toCompletable(Scopes.startAsync(Scopes.scopeOf(DispatcherHolder.dispatcher), null, new MergedSuspendLambda(this, trigger, null, 0), 3));
    }
 
    public PendingResult submitEvent(WebTriggerRequest request) {
@@ -65,6 +65,6 @@ public final class MeasurementClient {
 
    public PendingResult syncAll() {
       // Takes no input, so nothing is checked before the task starts.
-      return Helpers.toCompletable(Scopes.startAsync(Scopes.scopeOf(DispatcherHolder.dispatcher), null, new SyncTask(this, null, 0), 3));
+      return Helpers.toCompletable(Scopes.startAsync(Scopes.scopeOf(DispatcherHolder.dispatcher), null, new SuspendTask(this, null, 0), 3));
    }
 }

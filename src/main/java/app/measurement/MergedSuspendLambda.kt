@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.measurement
 
@@ -20,22 +20,28 @@ import app.download2.ClientUpdateViewModel
 import app.download2.ImageCaches
 import app.download2.NameLookupLambda
 import app.download2.ToastMessage
-import app.download2.UpdateCheckLambda
+import app.download2.ImportCoroutine as UpdateCheckLambda
 import app.download2.WorldBackupsViewModel
 import app.events.EventHub
-import app.model.AppItem
-import app.net.FetchFailure
-import app.net.FetchResult
-import app.net.FetchSuccess
+import app.download.DownloadEntity as AppItem
+import app.result.Failure as FetchFailure
+import app.result.FetchResult
+import app.result.Success as FetchSuccess
 import app.startup.LifecycleWork
-import app.update.ReleaseInfo
-import app.update.UpdateService
+import installed.MixedHelper as UpdateService
+import versions.ParsedVersion as ReleaseInfo
 import com.google.android.gms.internal.measurement.p6_2
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+
+// Runs a suspend call with this lambda as its continuation (the compiled form `call(args, this)`), returning
+// COROUTINE_SUSPENDED or the call's result.
+private fun callWith(continuation: Continuation<Any?>, call: suspend () -> Any?): Any? =
+    call.startCoroutineUninterceptedOrReturn(continuation)
 
 /**
  * Suspend lambda whose body is selected by caseIndex.
@@ -121,12 +127,12 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         // matching the else branch of invokeSuspend.
         val lambda = when (caseIndex) {
             0 -> MergedSuspendLambda(firstArg as MeasurementClient?, secondArg as Uri?, continuation, 0)
-            1 -> MergedSuspendLambda(firstArg as a8.c_2?, secondArg as Function1<*, *>?, continuation, 1)
+            1 -> MergedSuspendLambda(firstArg as app.settings.SettingsStore?, secondArg as Function1<*, *>?, continuation, 1)
             2 -> MergedSuspendLambda(secondArg as Function2<*, *, *>?, continuation, 2).also { it.firstArg = value }
             3 -> MergedSuspendLambda(firstArg as c5.h_2?, secondArg as m5.i_2?, continuation, 3)
             4 -> MergedSuspendLambda(secondArg as d5.o_2?, continuation, 4).also { it.firstArg = value }
             5 -> MergedSuspendLambda(secondArg as e0.r_2?, continuation, 5).also { it.firstArg = value }
-            6 -> MergedSuspendLambda(firstArg as e0.x_2?, secondArg as p.j_2<*>?, continuation, 6)
+            6 -> MergedSuspendLambda(firstArg as e0.x_2?, secondArg as p.j_2?, continuation, 6)
             7 -> MergedSuspendLambda(firstArg as f0.q3_2?, secondArg as u1.f_2?, continuation, 7)
             8 -> MergedSuspendLambda(secondArg as List<*>?, continuation, 8).also { it.firstArg = value }
             9 -> MergedSuspendLambda((firstArg as SuspendLambda?) as Function2<*, *, *>?, secondArg as h3.d_2?, continuation)
@@ -136,13 +142,13 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             13 -> MergedSuspendLambda((secondArg as SuspendLambda?) as Function2<*, *, *>?, continuation).also { it.firstArg = value }
             14 -> MergedSuspendLambda(secondArg as a8.b_2?, continuation, 14).also { it.firstArg = value }
             15 -> MergedSuspendLambda(secondArg as u.r_2?, continuation, 15).also { it.firstArg = value }
-            16 -> MergedSuspendLambda(firstArg as i0.x0_2<*>?, secondArg as Context?, continuation, 16)
+            16 -> MergedSuspendLambda(firstArg as i0.x0_2?, secondArg as Context?, continuation, 16)
             17 -> MergedSuspendLambda(firstArg as ClientUpdateViewModel?, secondArg as SharedPreferences?, continuation, 17)
-            18 -> MergedSuspendLambda(firstArg as WebView?, secondArg as i0.x0_2<*>?, continuation, 18)
+            18 -> MergedSuspendLambda(firstArg as WebView?, secondArg as i0.x0_2?, continuation, 18)
             19 -> MergedSuspendLambda(firstArg as WorldBackupsViewModel?, secondArg as Uri?, continuation, 19)
             20 -> MergedSuspendLambda(firstArg as androidx.lifecycle.v_2?, secondArg as Context?, continuation, 20)
-            21 -> MergedSuspendLambda(firstArg as i0.x0_2<*>?, secondArg as i0.x0_2<*>?, continuation, 21)
-            22 -> MergedSuspendLambda(firstArg as w3.y_2?, secondArg as i0.x0_2<*>?, continuation, 22)
+            21 -> MergedSuspendLambda(firstArg as i0.x0_2?, secondArg as i0.x0_2?, continuation, 21)
+            22 -> MergedSuspendLambda(firstArg as w3.y_2?, secondArg as i0.x0_2?, continuation, 22)
             23 -> MergedSuspendLambda(firstArg as s.l_2?, secondArg as s.h_2?, continuation, 23)
             24 -> MergedSuspendLambda(firstArg as s.l_2?, secondArg as s.i_2?, continuation, 24)
             25 -> MergedSuspendLambda(secondArg as q.d_2?, continuation, 25).also { it.firstArg = value }
@@ -174,18 +180,18 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val service = (firstArg as MeasurementClient).measurementService
                     val uri = secondArg as Uri?
                     label = 1
-                    if (service.attribute(uri, this) === COROUTINE_SUSPENDED) {
+                    if (callWith(this) { service.attribute(uri) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 return Unit
             }
             1 -> {
-                val storage = firstArg as a8.c_2
+                val storage = firstArg as app.settings.SettingsStore
                 // Flag that rejects nested edits. It is set to true before the store call and
                 // reset to false on every exit: normal return, an exception from the call, a
                 // failure delivered on resume, and a failed cast of the result.
-                val editing = storage.b
+                val editing = storage.localCache
                 var value: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -206,14 +212,14 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     editing.set(true)
                     try {
-                        val store = storage.c
+                        val store = storage.dataStore
                         val transform = secondArg as Function1<*, *>?
                         val block = a8.b_2(transform, null, 0)
                         label = 1
                         // The transform is wrapped twice: a8.b_2 around it, then a case-14 lambda
                         // around that. The store receives the case-14 lambda, so the transform
                         // runs on a copy of the current preferences.
-                        value = store.a(MergedSuspendLambda(block, null, 14), this)
+                        value = callWith(this) { store.a(MergedSuspendLambda(block, null, 14)) }
                         if (value === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -346,7 +352,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = owner.y.a()
                     val collector = e0.f_2(owner, 1, scope)
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (callWith(this) { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -360,11 +366,11 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val animatable = (firstArg as e0.x_2).c as p.c_2<*, *>
+                    val animatable = (firstArg as e0.x_2).c as p.c_2
                     // Animates the animatable in e0.x_2.c to 0f using the captured spec, which may
                     // be null.
                     val target = 0.0f
-                    val spec = secondArg as p.j_2<*>?
+                    val spec = secondArg as p.j_2?
                     label = 1
                     if (p.c_2.c(animatable, target, spec, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -533,7 +539,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Parked in firstArg so the label-1 resume path can find the consumer.
                     firstArg = consumer
                     label = 1
-                    val message = queue.i(this)
+                    val message = callWith(this) { queue.i() }
                     if (message === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -557,7 +563,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val state = secondArg as i0.j1_2?
                     val collector = i0.g2_2(state, 1)
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (callWith(this) { flow.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -628,7 +634,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val handler = secondArg as u.r_2?
                 val collector = h3.t_2(scope, handler)
                 label = 1
-                events.l.a(collector, this)
+                callWith(this) { events.l.collect(collector) }
                 return COROUTINE_SUSPENDED
             }
             16 -> {
@@ -640,7 +646,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val apps = (firstArg as i0.x0_2<*>).value as List<AppItem>
+                    val apps = (firstArg as i0.x0_2).value as List<AppItem>
                     val names = ArrayList<String>()
                     for (item in apps) {
                         var name: String? = item.packageName
@@ -723,13 +729,13 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val fetch = value as FetchResult?
                 if (fetch is FetchSuccess) {
-                    val latest = (fetch.data as ReleaseInfo).version
+                    val latest = (fetch.value as ReleaseInfo).version
                     // available is true only when latest passes ra.j_2.k0 and l1_2.r(latest,
                     // "1.0.0") holds.
                     if (!ra.j_2.k0(latest) && androidx.datastore.preferences.protobuf.l1_2.r(latest, "1.0.0")) {
                         available = true
                     }
-                    val updateState = (firstArg as ClientUpdateViewModel).updateState
+                    val updateState = (firstArg as ClientUpdateViewModel).stateFlow
                     val state = ClientUpdateState(latest, available)
                     // The state is published before the preferences are written.
                     updateState.k(null, state)
@@ -756,10 +762,10 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 result.getOrThrow()
                 val commands = WebViewBus.commands
                 val webView = firstArg as WebView?
-                val state = secondArg as i0.x0_2<*>?
+                val state = secondArg as i0.x0_2?
                 val collector = e0.f_2(webView, 5, state)
                 label = 1
-                commands.l.a(collector, this)
+                callWith(this) { commands.l.collect(collector) }
                 return COROUTINE_SUSPENDED
             }
             19 -> {
@@ -824,7 +830,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val id = (firstArg as i0.x0_2<*>).value as Long?
+                    val id = (firstArg as i0.x0_2).value as Long?
                     if (id == null) {
                         // No id means no lookup and no state change.
                         return Unit
@@ -843,7 +849,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // place.
                 val text = value as String?
                 if (text != null && !ra.j_2.k0(text)) {
-                    (secondArg as i0.x0_2<Any?>).value = text
+                    (secondArg as i0.x0_2).value = text
                 }
                 return Unit
             }
@@ -857,10 +863,10 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val events = NavigationBus.events
                     val navigation = firstArg as w3.y_2?
-                    val state = secondArg as i0.x0_2<*>?
+                    val state = secondArg as i0.x0_2?
                     val collector = e0.f_2(navigation, 7, state)
                     label = 1
-                    if (events.a(collector, this) === COROUTINE_SUSPENDED) {
+                    if (callWith(this) { events.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -877,7 +883,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = firstArg as s.l_2
                     val interaction = secondArg as s.h_2?
                     label = 1
-                    if (source.b(interaction, this) === COROUTINE_SUSPENDED) {
+                    if (callWith(this) { source.b(interaction) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -894,7 +900,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val source = firstArg as s.l_2
                     val interaction = secondArg as s.i_2?
                     label = 1
-                    if (source.b(interaction, this) === COROUTINE_SUSPENDED) {
+                    if (callWith(this) { source.b(interaction) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -911,7 +917,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val pointerScope = firstArg as n1.g0_2?
                     val node = secondArg as q.d_2
                     label = 1
-                    if (node.v0(pointerScope, this) === COROUTINE_SUSPENDED) {
+                    if (callWith(this) { node.v0(pointerScope) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -1026,7 +1032,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         "Sessions SDK disabled. Not listening to lifecycle events.")
                 } else {
                     val registrar = sessions.a
-                    val listener = b8.c_2(24)
+                    val listener = b8.LifecycleListener(24)
                     // registrar.a() runs before the listener is added to registrar.j.
                     registrar.a()
                     registrar.j.add(listener)

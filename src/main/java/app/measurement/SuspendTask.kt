@@ -9,7 +9,7 @@ import app.collectors.EventCollector
 import app.controls.ControlNode
 import app.download2.ImportCoroutine
 import app.download2.MinecraftInstalledInfo
-import app.download2.StateObserver
+import app.download2.HomeViewModel as StateObserver
 import app.download2.UpdatesViewModel
 import app.emit.EmitTransform
 import app.layout.BoundsProvider
@@ -22,10 +22,11 @@ import app.result.Success
 import app.scroll.DefaultScrollParent
 import app.scroll.ScrollKeys
 import app.scroll.ScrollParent
+import app.sessions.UpdateGateState
 import app.sessions.UpdateGateViewModel
-import app.settings.ContextTask
+import app.settings.SuspendTask as ContextTask
 import app.settings.SettingsStore
-import app.shared.SharedState
+import app.notice.NoticeStore as SharedState
 import app.source.BackupSource
 import app.source.CollectorWrapper
 import app.splash.SuspendLambdaBase
@@ -41,6 +42,7 @@ import app.wrapper.TaskWrapper
 import installed.MixedHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -52,6 +54,17 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+
+// UpdateGateState.copy under the names the update-gate body uses (isLoading = isChecking, shouldBlock = isBlocked,
+// channel = updateUrl, notes = directApkUrl, error = errorMessage).
+private fun UpdateGateState.copy(
+    isLoading: Boolean = isChecking,
+    shouldBlock: Boolean = isBlocked,
+    latestVersion: String? = this.latestVersion,
+    channel: String? = updateUrl,
+    notes: String? = directApkUrl,
+    error: String? = errorMessage,
+): UpdateGateState = UpdateGateState(isLoading, shouldBlock, latestVersion, channel, notes, error)
 
 class SuspendTask(
     private val receiver: Any?,
@@ -69,7 +82,11 @@ class SuspendTask(
         return SuspendTask(receiver, completion, caseIndex)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? =
+        (suspend { body() }).startCoroutineUninterceptedOrReturn(this)
+
+    // The body as a suspend function: each suspending call below continues here, with no state machine of its own.
+    private suspend fun body(): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
         // caseIndex picks the body. Each branch returns COROUTINE_SUSPENDED when its callee
         // suspends, otherwise its result.
@@ -77,18 +94,18 @@ class SuspendTask(
             0 -> {
                 val hilt: MeasurementClient = receiver as MeasurementClient
                 val service = hilt.measurementService
-                return service.getMeasurementStatus(this)
+                return service.getMeasurementStatus()
             }
             1 -> {
                 val worker = receiver as ConstraintTrackingWorker
-                return ConstraintTrackingWorker.g(worker, this)
+                return ConstraintTrackingWorker.g(worker)
             }
             2 -> {
                 val store: SettingsStore = receiver as SettingsStore
-                val flow = store.localCache.dataStore.data
+                val flow = store.dataStore.data
                 // firstOrNull reads one snapshot and stops collecting, so later store changes are
                 // not seen.
-                val v = flow.firstOrNull(this)
+                val v = flow.firstOrNull()
                 if (v === coroutineSuspended) return coroutineSuspended
                 // A store that completes without emitting yields null, which is mapped to an empty
                 // map, never null.
@@ -101,17 +118,17 @@ class SuspendTask(
                 val flowOp = FlowOperator(task)
                 val builder = TransformTask(source, null, 4)
                 val latest = flowOp.transformLatest(EmitTransform(builder, null))
-                return latest.collect(CollectorWrapper(0, source), this)
+                return latest.collect(CollectorWrapper(0, source))
             }
             4 -> {
                 val control = receiver as ControlNode
                 val holder = Ref.IntRef()
                 val flow = control.source.events()
-                return flow.collect(EventCollector(holder, 2, control), this)
+                return flow.collect(EventCollector(holder, 2, control))
             }
             5 -> {
                 // Waits about one frame, then reports the current frame time.
-                if (delay(16L, this) === coroutineSuspended) return coroutineSuspended
+                if (delay(16L) === coroutineSuspended) return coroutineSuspended
                 // At 60 frames per second one frame is 1000 / 60 ≈ 16.7 ms, which is why the delay
                 // is 16 ms.
                 val fn = receiver as (Long) -> Any?
@@ -119,27 +136,27 @@ class SuspendTask(
             }
             6 -> {
                 val reader = receiver as Reader
-                return reader.action.invoke(reader, this)
+                return reader.action.invoke(reader)
             }
             7 -> {
                 val state = SharedState.state
                 val observer = receiver as StateObserver
                 // Collecting the state never completes normally.
-                state.collect(StateCollector(2, observer), this)
+                state.collect(StateCollector(2, observer))
                 return coroutineSuspended
             }
             8 -> {
                 val context: Context = l1_2.d_3
                 // The installed info is loaded on the IO dispatcher and posted only after it
                 // returns, so the post never runs before the load finishes.
-                val payload = withContext(Dispatchers.IO, ContextTask(context, null, 8), this)
+                val payload = withContext(Dispatchers.IO, ContextTask(context, null, 8) as suspend CoroutineScope.() -> Any?)
                 if (payload === coroutineSuspended) return coroutineSuspended
                 (receiver as UpdatesViewModel).installedInfo.post(payload as MinecraftInstalledInfo)
                 return Unit
             }
             9 -> {
                 val viewHolder = receiver as ViewHolder
-                return ViewHolder.start(viewHolder, this)
+                return ViewHolder.start(viewHolder)
             }
             10 -> {
                 val session = receiver as Session
@@ -147,7 +164,7 @@ class SuspendTask(
                 val secondRef = Ref.IntRef()
                 val thirdRef = Ref.IntRef()
                 val flow = session.source.events()
-                return flow.collect(Collector(firstRef, secondRef, thirdRef, session, 0), this)
+                return flow.collect(Collector(firstRef, secondRef, thirdRef, session, 0))
             }
             11 -> {
                 val worker = receiver as Worker
@@ -165,7 +182,7 @@ class SuspendTask(
                         }
                     }
                     if (parent != null) {
-                        val moved = parent.bringIntoView(coordinates, BoundsProvider(coordinates, 1), this)
+                        val moved = parent.bringIntoView(coordinates, BoundsProvider(coordinates, 1))
                         if (moved === coroutineSuspended) return coroutineSuspended
                     }
                 }
@@ -174,7 +191,7 @@ class SuspendTask(
             }
             12 -> {
                 val viewModel: UpdateGateViewModel = receiver as UpdateGateViewModel
-                val state = viewModel.uiState
+                val state = viewModel.mutableState as kotlinx.coroutines.flow.MutableStateFlow<UpdateGateState>
                 // Loading is set and any old error cleared before the fetch starts, so the UI
                 // never shows a stale error next to a spinner.
                 state.update { it.copy(isLoading = true, error = null) }
@@ -183,8 +200,7 @@ class SuspendTask(
                 val url = UrlSanitizer.updateUrl.value
                 val response = withContext(
                     Dispatchers.IO,
-                    ImportCoroutine(url, loader, null),
-                    this,
+                    ImportCoroutine(url, loader, null) as suspend CoroutineScope.() -> Any?,
                 )
                 if (response === coroutineSuspended) return coroutineSuspended
                 val r = response as FetchResult
@@ -213,7 +229,7 @@ class SuspendTask(
                         // the state has been updated.
                         if (shouldBlock) {
                             val telemetry = l1_2.h
-                            telemetry.logEvent("client_update_block", emptyMap())
+                            telemetry.logEvent("client_update_block", emptyMap<String, Any>())
                         }
                     }
                     is Failure -> {
@@ -235,7 +251,7 @@ class SuspendTask(
                 // Any caseIndex outside 0 to 12 treats the receiver as a flow and collects it,
                 // discarding the values.
                 val flow = receiver as Flow<*>
-                return flow.collect(this)
+                return flow.collect()
             }
         }
     }

@@ -13,10 +13,10 @@ import app.downloads.k_2
  * current notices and hosts the repository used to refresh them.
  */
 object NoticeStore {
-    private val mutableState = MutableStateFlow(PushNoticesState(emptyList(), 0, null, 0L))
-    public val state: StateFlow<PushNoticesState> = mutableState
+    @JvmField val mutableState: xa.u0_2<PushNoticesState> = xa.u0_2(PushNoticesState(emptyList<Any>(), 0, null, 0L)) // Java reads it as xa.u0_2
+    @JvmField public val state: StateFlow<PushNoticesState> = mutableState
 
-    public var initialized: Boolean = false
+    @JvmField public var initialized: Boolean = false
     public lateinit var appContext: Context
     public lateinit var repo: k_2
 
@@ -27,7 +27,7 @@ object NoticeStore {
         val trimmed = id.trim()
         // Blank ids are not persisted, but the state is still filtered.
         if (trimmed.isNotBlank()) {
-            val dismissed = PushNoticesStorage.getDismissedIds(context).toMutableSet()
+            val dismissed = PushNoticesStorage.getDismissedIds(context).map { it as String }.toMutableSet()
             // Preferences are written only when the id was not already dismissed.
             if (dismissed.add(trimmed)) {
                 context.getSharedPreferences("push_notices", android.content.Context.MODE_PRIVATE)
@@ -38,32 +38,32 @@ object NoticeStore {
         }
         // Filtering compares each item with the id exactly as passed, not with the trimmed id.
         mutableState.update { current ->
-            val filtered = current.items.filterNot { it.id == id }
+            val filtered = current.items.filterNot { (it as push.models.PushMessage).id == id }
             val unseen = countUnseen(filtered)
-            current.copy(items = filtered, unreadCount = unseen)
+            PushNoticesState(filtered, unseen, current.lastError, current.lastRefreshAtMs)
         }
     }
 
     public suspend fun refresh(): SyncResult {
         // When the store is not initialized, this returns an empty list and false without touching
         // the state.
-        if (!initialized) return SyncResult(emptyList(), false)
+        if (!initialized) return SyncResult(emptyList<Any>(), false, null, null, 12)
         val repository = repo
         // The repository call runs on the IO dispatcher, while the state update runs on the
         // caller's context.
         val result = withContext(Dispatchers.IO) { repository.refresh() }
         mutableState.update {
-            it.copy(
-                items = result.items,
-                unreadCount = countUnseen(result.items),
-                lastError = result.error,
-                lastRefreshAt = System.currentTimeMillis(),
+            PushNoticesState(
+                result.items as List<*>,
+                countUnseen(result.items as List<*>),
+                result.error,
+                System.currentTimeMillis(),
             )
         }
         return result
     }
 
-    public fun countUnseen(items: List<*>): Int {
+    @JvmStatic public fun countUnseen(items: List<*>): Int {
         if (!initialized) return 0
         val lastVer = PushNoticesStorage.getLastVersion(appContext)
         val lastViewed = appContext.getSharedPreferences(

@@ -8,7 +8,7 @@ import functions.reflect.Intrinsics;
 
 public final class SyncResult
 {
-    public final Object items;
+    public final List items;
     public final boolean updated;
     public final List newForSystemNotification;
     public final AppError error;

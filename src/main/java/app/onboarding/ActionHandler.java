@@ -29,7 +29,7 @@ import java.util.List;
  * One-argument callback. classId decides how first, second and the argument are cast, so each
  * construction site must pair them for its case.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.NavGraphFunction1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -114,7 +114,7 @@ public final class ActionHandler implements Function1 {
                     } catch (Throwable th2) {
                         v9.a_2.b(th2);
                     }
-                    ua.w_2.s(p0_2.j(worldBackupsViewModel), null, null, new a4.c_2(worldBackupsViewModel, uri, null, 19), 3);
+                    ua.w_2.s(p0_2.j(worldBackupsViewModel), null, null, new app.measurement.MergedSuspendLambda(worldBackupsViewModel, uri, null, 19), 3);
                 }
                 return Unit.INSTANCE;
             case 4:

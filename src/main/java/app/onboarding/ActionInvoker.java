@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.actions.ActionHelpers;
 
-import app.model.ActionTarget;
+import backups.WorldBackup;
 
 import app.util2.Helpers;
 
@@ -32,7 +32,7 @@ public final class ActionInvoker implements Function2 {
      * This constructor always sets classId 2 and ignores i. The second Function0 is kept in extra
      * and passed as noticeDateText's third argument.
      */
-    public ActionInvoker(ActionTarget actionTarget, Function0 function0, Function0 function02, boolean z, int i) {
+    public ActionInvoker(WorldBackup actionTarget, Function0 function0, Function0 function02, boolean z, int i) {
         this.classId = 2;
         this.target = actionTarget;
         this.callback = function0;
@@ -54,13 +54,13 @@ public final class ActionInvoker implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 Number number2 = (Number) obj2;
                 number2.intValue();
-                Helpers.AppIconView((String) this.target, (f_2) this.extra, this.enabled, this.callback, composer2, d_2.U(1));
+                Helpers.appIconButton((String) this.target, (f_2) this.extra, this.enabled, this.callback, composer2, d_2.U(1));
                 break;
             default:
                 p_2 composer3 = (p_2) obj;
                 Number number3 = (Number) obj2;
                 number3.intValue();
-                WorkHelpers.noticeDateText((ActionTarget) this.target, this.callback, (Function0) this.extra, this.enabled, composer3, d_2.U(1));
+                WorkHelpers.worldBackupItem((WorldBackup) this.target, (ia.a_2) this.callback, (ia.a_2) this.extra, this.enabled, composer3, d_2.U(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import z9.d_2;
  * Coroutine body that takes a one-time snapshot of four permission-related states. m builds a
  * fresh copy per continuation, and invoke runs it once.
  */
-public final class InstallPermissionsChecker extends i_2 implements Function2 {
+public final class InstallPermissionsChecker extends i_2 implements functions.ContentFunction2 {
     public final x0_2 appContextState;
     public final x0_2 canInstallState;
     public final Context context;

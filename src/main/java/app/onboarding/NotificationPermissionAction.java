@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
  * Callback whose classId fixes how first, second and third are cast. Each construction site must
  * supply matching types.
  */
-public final class NotificationPermissionAction implements Function0 {
+public final class NotificationPermissionAction implements functions.ZeroArgAction {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -56,12 +56,12 @@ public final class ScreenActionInvoker implements Function2 {
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
-                Resources.showSection(this.callback, composer4, d_2.U(7));
+                ActionHelpers.showSection(this.callback, composer4, d_2.U(7));
                 break;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
-                InstallHelper.InstallScreen(this.callback, composer5, d_2.U(7));
+                InstallHelper.InstallScreen((ia.a_2) this.callback, composer5, d_2.U(7));
                 break;
             case 5:
                 p_2 composer6 = (p_2) obj;
@@ -71,7 +71,7 @@ public final class ScreenActionInvoker implements Function2 {
             default:
                 p_2 composer7 = (p_2) obj;
                 ((Number) obj2).intValue();
-                WorkHelpers.worldBackupsSection(this.callback, composer7, d_2.U(7));
+                WorkHelpers.worldBackupsScreen((ia.a_2) this.callback, composer7, d_2.U(7));
                 break;
         }
         return Unit.INSTANCE;

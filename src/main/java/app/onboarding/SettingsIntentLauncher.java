@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Callback that opens a settings screen or URL chosen by classId, adding no new-task flag. Cases
  * 12 and above (and negative ones) instead return a data store File, not Unit.
  */
-public final class SettingsIntentLauncher implements Function0 {
+public final class SettingsIntentLauncher implements functions.ZeroArgAction {
     public final int classId;
     public final Context context;
 

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clear to null or write a fixed Boolean are interchangeable. The holder must accept the value its
  * case writes.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements functions.ZeroArgAction {
     public final int classId;
     public final x0_2 stateHolder;
 

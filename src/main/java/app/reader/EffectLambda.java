@@ -17,19 +17,19 @@ public final class EffectLambda extends ba.i_2 implements ia.f_2 {
         switch (this.$t) {
             case 0: {
                 EffectLambda effect = new EffectLambda(3, (z9.d_2) completion, 0);
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 effect.o(unit);
                 return unit;
             }
             case 1: {
                 EffectLambda effect = new EffectLambda(3, (z9.d_2) completion, 1);
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 effect.o(unit);
                 return unit;
             }
             default: {
                 EffectLambda effect = new EffectLambda(3, (z9.d_2) completion, 2);
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 effect.o(unit);
                 return unit;
             }

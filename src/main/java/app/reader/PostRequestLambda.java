@@ -31,13 +31,13 @@ public final class PostRequestLambda extends ba.i_2 implements ia.e {
                 // A fresh instance is bound to this call's argument and run at once, so this
                 // instance's input is never overwritten by a call.
                 PostRequestLambda invoke = (PostRequestLambda) m((StateHolder) arg, (z9.d_2) completion);
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 invoke.o(unit);
                 return unit;
             }
             case 1: {
                 PostRequestLambda invoke = (PostRequestLambda) m((StateHolder) arg, (z9.d_2) completion);
-                v9.a0_2 unit = v9.a0_2.a;
+                kotlin.Unit unit = v9.a0_2.a;
                 invoke.o(unit);
                 return unit;
             }

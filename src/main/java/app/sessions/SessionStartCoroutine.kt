@@ -63,7 +63,7 @@ class SessionStartCoroutine(
                             ValueUpdateFunction(second as c1_2, third as c1_2),
                             null,
                             12
-                        )
+                        ) as suspend CoroutineScope.() -> Any?
                     ) as Uri
                 }
                 val error = result.exceptionOrNull()
@@ -82,7 +82,7 @@ class SessionStartCoroutine(
             1 -> {
                 val node = first as q0_2
                 try {
-                    b4_2.k(
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> b4_2.k(
                         second as g0_2,
                         r_2(
                             sixth as t_2,
@@ -94,7 +94,7 @@ class SessionStartCoroutine(
                             fourth as q_2,
                             null
                         )
-                    )
+                    , cont) }
                 } catch (e: CancellationException) {
                     node.E?.s(m_2.a)
                     // Cancellation still runs the node.E callback. It is rethrown only when the

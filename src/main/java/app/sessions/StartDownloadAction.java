@@ -71,7 +71,7 @@ public final class StartDownloadAction implements ia.a_2 {
                 downloaded.setValue(Boolean.FALSE);
                 this.progressLabel.setValue(null);
             } else {
-                w_2.s(this.scope, null, null, new SessionStartCoroutine(url, this.loadingFlag, this.progressValue, this.errorMessage, downloaded, this.progressLabel, this.urlSource, null, 0), 3);
+                w_2.s(this.scope, null, null, new SessionStartCoroutine(url, this.loadingFlag, this.progressValue, this.errorMessage, downloaded, this.progressLabel, this.urlSource, 0), 3);
             }
         }
         return a0_2.a;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.download2.VersionLabelContent;
 
 import app.onboarding.NotificationPermissionAction;
 
@@ -114,7 +113,7 @@ public final class UpdateGateCard implements ia.f_2 {
                 ub.d_2.g(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 10));
                 long containerColor = y2_2.n(composer).h;
                 long contentColor = y2_2.n(composer).i;
-                f4_2.a(null, ((i3) composer.k(shapesKey)).d, containerColor, contentColor, 0.0F, 0.0F, null, q0.f_2.b(-2120053419, new VersionLabelContent(1, latestVersion), composer), composer, 12582912, 113);
+                f4_2.a(null, ((i3) composer.k(shapesKey)).d, containerColor, contentColor, 0.0F, 0.0F, null, q0.f_2.b(-2120053419, new app.download2.UpdateGateContent(1, latestVersion), composer), composer, 12582912, 113);
             }
             composer.q(false);
             u0.l_2 descriptionModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, 0.0F, 12, 0.0F, 0.0F, 13);

@@ -22,6 +22,8 @@ public final class UpdateGateViewModel extends w0_2 {
      */
     public final u0_2 mutableState = l0_2.b(new UpdateGateState(true, false, null, null, null, null));
     public final u0_2 state = mutableState;
+    // app.measurement.SuspendTask (case 12) reads the same state as uiState.
+    public final u0_2 uiState = mutableState;
     public final k0_2 events = l0_2.a(1, 5);
 
     public UpdateGateViewModel() {

@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.compat.AppLogDelegateCompat;
-import app.measurement.SuspendBlock;
+import app.measurement.MergedSuspendLambda;
 import app.support.SwitchLambda;
 import app.tasks.TaskWrapper;
 
@@ -61,7 +61,7 @@ public final class SettingsStore {
                     g0_2 storage = new g0_2(g_2.a, f0_2.m, produceFile);
                     // Migrations are fetched only inside the lock, on first build, and handed to
                     // the store as its single init task.
-                    List initTasks = b0_2.E(new SuspendBlock(migrations, null, 8));
+                    List initTasks = b0_2.E(new MergedSuspendLambda(migrations, null, 8));
                     c0 store = new c0(storage, initTasks, logDelegate, scope);
                     holder.c = new l3.c_2(new l3.c_2(store));
                 }
@@ -75,7 +75,7 @@ public final class SettingsStore {
     }
 
     public final void editBlocking(ia.c_2 settingsTransformer) {
-        SuspendBlock block = new SuspendBlock(this, settingsTransformer, null, 1);
+        MergedSuspendLambda block = new MergedSuspendLambda(this, settingsTransformer, null, 1);
         l3.b_2 preferences = (l3.b_2) ua.w_2.w(j_2.l, block);
     }
 }

@@ -23,7 +23,7 @@ import app.result.FetchSuccess;
 import app.download2.MinecraftInstalledInfo;
 import app.download2.ValueUpdateFunction;
 import app.download2.WorldBackupsViewModel;
-import app.update.model.ApiResponse;
+import app.update.model.VelriFenApiResponse;
 import app.webview.WebViewKt;
 
 import com.google.android.gms.internal.measurement.p6_2;
@@ -61,7 +61,7 @@ import mb.t_2;
 /**
  * Coroutine body shared by several suspend lambdas; {@link #state} selects which one runs.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements functions.ContentFunction2 {
     public final int state;
     public final Object source;
     public Object value;
@@ -84,7 +84,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
         try {
             failure = context.getPackageManager().getPackageInfo(str, 0).versionName;
         } catch (Throwable th) {
-            failure = ResultKt.createFailure(th);
+            failure = v9.a_2.b(th);
         }
         return (String) (failure instanceof v9.m_2 ? null : failure);
     }
@@ -297,7 +297,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                         if (json == null) {
                                             json = "";
                                         }
-                                        ApiResponse payload = (ApiResponse) ((jb.c_2) config.q).a(ApiResponse.Companion.serializer(), json);
+                                        VelriFenApiResponse payload = (VelriFenApiResponse) ((jb.c_2) config.q).a(VelriFenApiResponse.Companion.serializer(), json);
                                         outcome = new FetchSuccess(payload);
                                     } else {
                                         ErrorInfo errorInfo3 = new ErrorInfo("http_" + response.o, "HTTP " + response.o, new Integer(response.o), 12);
@@ -432,7 +432,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     try {
                         children = w9.k_2.n0(documentNode.getChildren());
                     } catch (Throwable th) {
-                        children = ResultKt.createFailure(th);
+                        children = v9.a_2.b(th);
                     }
                     List list = (List) (children instanceof v9.m_2 ? EmptyList.INSTANCE : children);
                     if (!list.isEmpty()) {

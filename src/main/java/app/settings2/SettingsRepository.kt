@@ -16,10 +16,10 @@ class SettingsRepository(val database: AppDatabase) {
      * Loading first creates the default row when none exists, so transform always receives a
      * stored state.
      */
-    suspend fun updateSettings(transform: (SettingsState) -> SettingsState) {
+    suspend fun updateSettings(transform: (SettingsState) -> Any?) {
         val current = loadSettings()
 
-        val updated = transform(current)
+        val updated = transform(current) as SettingsState
         database.settingsDao().insert(updated)
     }
 }

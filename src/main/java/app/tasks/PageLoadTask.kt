@@ -10,6 +10,9 @@ import android.provider.Settings
 import androidx.datastore.preferences.protobuf.l1_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.v_2
+import app.download.copy
+import app.download.findByStatuses
+import app.download.update
 import apps.InstalledStateLoader
 import collection.ObjectSet
 import com.google.android.gms.internal.measurement.c4_2
@@ -37,7 +40,7 @@ import kotlin.jvm.internal.Ref
  * The kind value, fixed by the chosen constructor, picks the branch of invoke; each constructor
  * sets only the fields its branch reads, so any other lateinit field throws if accessed.
  */
-class PageLoadTask private constructor(private val kind: Int) {
+class PageLoadTask private constructor(private val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     private lateinit var engine: ImageEngine
     private lateinit var fetchResultRef: Ref.ObjectRef<SourceFetchResult>
     private lateinit var componentsRef: Ref.ObjectRef<Components>
@@ -113,6 +116,14 @@ class PageLoadTask private constructor(private val kind: Int) {
 
     constructor(block: () -> Any?) : this(2) {
         this.block = block
+    }
+
+    // The form app.measurement.SuspendTask builds (block, completion); the flow body then runs as
+    // FlowOperator's collect block.
+    constructor(block: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : this(block)
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        invoke(collector as Any?)
     }
 
     constructor(versionHelper: VersionHelper) : this(4) {

@@ -12,7 +12,6 @@ import app.runtime.Composer;
 
 import app.functions.ContentFunction3;
 
-import app.layout.ButtonContentScope;
 
 import app.core.CompositionKey;
 
@@ -34,7 +33,7 @@ public final class ButtonLabels implements ContentFunction3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         int n0 = 0;
-        ButtonContentScope Button = (ButtonContentScope) scope;
+        t.p0_2 Button = (t.p0_2) scope;
         Composer composer = (Composer) composerArg;
         // n0 starts at zero, so it holds exactly the changed bits.
         n0 |= ((Number) changed).intValue();

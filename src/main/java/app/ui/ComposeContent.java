@@ -182,7 +182,7 @@ public final class ComposeContent implements ContentFunction2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Helpers.DownloadsScreen(0, composer);
+                    Helpers.downloadsScreen(0, composer);
                 }
                 return compositionKey;
             }

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 
-import screens.MenuScreen;
+import app.util.ImportHelpersKt;
 
 /**
  * Composable content with two layouts. Variant 0 is a single button, and any other variant is the
@@ -57,7 +57,7 @@ public final class ContentHost implements ContentFunction2 {
                         // On first composition rememberedValue returns ComposerEmpty.EMPTY, which
                         // forces the action to be built.
                         if (changed || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new NavClickAction(this.navController, this.state, 0);
+                            remembered = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         ZeroArgAction onClick = (ZeroArgAction) remembered;
@@ -82,7 +82,7 @@ public final class ContentHost implements ContentFunction2 {
                     boolean changed2 = composer2.changedInstance(this.navController);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == ComposerEmpty.EMPTY) {
-                        remembered2 = new NavClickAction(this.navController, this.state, 1);
+                        remembered2 = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 1);
                         composer2.updateRememberedValue(remembered2);
                     }
                     ZeroArgAction action1 = (ZeroArgAction) remembered2;
@@ -91,7 +91,7 @@ public final class ContentHost implements ContentFunction2 {
                     boolean changed3 = composer2.changedInstance(this.navController);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                        remembered3 = new NavClickAction(this.navController, this.state, 2);
+                        remembered3 = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 2);
                         composer2.updateRememberedValue(remembered3);
                     }
                     ZeroArgAction action2 = (ZeroArgAction) remembered3;
@@ -100,7 +100,7 @@ public final class ContentHost implements ContentFunction2 {
                     boolean changed4 = composer2.changedInstance(this.navController);
                     Object remembered4 = composer2.rememberedValue();
                     if (changed4 || remembered4 == ComposerEmpty.EMPTY) {
-                        remembered4 = new NavClickAction(this.navController, this.state, 3);
+                        remembered4 = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 3);
                         composer2.updateRememberedValue(remembered4);
                     }
                     ZeroArgAction action3 = (ZeroArgAction) remembered4;
@@ -109,7 +109,7 @@ public final class ContentHost implements ContentFunction2 {
                     boolean changed5 = composer2.changedInstance(this.navController);
                     Object remembered5 = composer2.rememberedValue();
                     if (changed5 || remembered5 == ComposerEmpty.EMPTY) {
-                        remembered5 = new NavClickAction(this.navController, this.state, 4);
+                        remembered5 = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 4);
                         composer2.updateRememberedValue(remembered5);
                     }
                     ZeroArgAction action4 = (ZeroArgAction) remembered5;
@@ -118,7 +118,7 @@ public final class ContentHost implements ContentFunction2 {
                     boolean changed6 = composer2.changedInstance(this.navController);
                     Object remembered6 = composer2.rememberedValue();
                     if (changed6 || remembered6 == ComposerEmpty.EMPTY) {
-                        remembered6 = new NavClickAction(this.navController, this.state, 5);
+                        remembered6 = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 5);
                         composer2.updateRememberedValue(remembered6);
                     }
                     ZeroArgAction action5 = (ZeroArgAction) remembered6;
@@ -127,7 +127,7 @@ public final class ContentHost implements ContentFunction2 {
                     boolean changed7 = composer2.changedInstance(this.navController);
                     Object remembered7 = composer2.rememberedValue();
                     if (changed7 || remembered7 == ComposerEmpty.EMPTY) {
-                        remembered7 = new NavClickAction(this.navController, this.state, 6);
+                        remembered7 = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 6);
                         composer2.updateRememberedValue(remembered7);
                     }
                     ZeroArgAction action6 = (ZeroArgAction) remembered7;
@@ -136,7 +136,7 @@ public final class ContentHost implements ContentFunction2 {
                     boolean changed8 = composer2.changedInstance(this.navController);
                     Object remembered8 = composer2.rememberedValue();
                     if (changed8 || remembered8 == ComposerEmpty.EMPTY) {
-                        remembered8 = new NavClickAction(this.navController, this.state, 7);
+                        remembered8 = new UpdateMenuAction((app.navigation.NavController) this.navController, (app.runtime.MutableState) this.state, 7);
                         composer2.updateRememberedValue(remembered8);
                     }
                     ZeroArgAction action7 = (ZeroArgAction) remembered8;
@@ -153,7 +153,7 @@ public final class ContentHost implements ContentFunction2 {
                     composer2.endGroup(false);
                     // MenuScreen.content takes the actions by position, so swapping two arguments
                     // swaps what the two buttons do.
-                    MenuScreen.content(action1, action2, action3, action4, action5, action6, action7, action8, composer2, 12582912);
+                    ImportHelpersKt.MenuScreen((kotlin.jvm.functions.Function0) action1, (kotlin.jvm.functions.Function0) action2, (kotlin.jvm.functions.Function0) action3, (kotlin.jvm.functions.Function0) action4, (kotlin.jvm.functions.Function0) action5, (kotlin.jvm.functions.Function0) action6, (kotlin.jvm.functions.Function0) action7, (kotlin.jvm.functions.Function0) action8, composer2, 12582912);
                     return CompositionKey.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

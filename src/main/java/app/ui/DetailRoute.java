@@ -40,7 +40,7 @@ public final class DetailRoute implements ia.g_2 {
         x0_2 state = this.state;
         w3.y_2 navController = this.navController;
 
-        RouteScreenContent content = new RouteScreenContent(navController, state, 1);
+        ContentHost content = new ContentHost(navController, state, 1);
         f4_2.a(fillMaxSize, null, background, 0L, 0.0F, 0.0F,
                 null, q0.f_2.b(-81820147, content, composer), composer, 12582918, 122);
 

@@ -3,7 +3,7 @@ package app.ui;
 import com.velrifen.apps.R;
 
 public final class DownloadsTab extends TitledIcon {
-    public static final DownloadsTab INSTANCE = new DownloadsTab("downloads", R.string.tab_downloads, la.a_2.D());
+    public static final DownloadsTab DOWNLOADS = new DownloadsTab("downloads", R.string.tab_downloads, la.a_2.D());
 
     public DownloadsTab(String route, int titleRes, h1.f_2 icon) {
         super(route, titleRes, icon);

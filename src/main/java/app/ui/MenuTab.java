@@ -7,7 +7,7 @@ import com.velrifen.apps.R;
 import h1.i0_2;
 
 public final class MenuTab extends TitledIcon {
-    public static final MenuTab INSTANCE;
+    public static final MenuTab MENU;
 
     static {
         // Builds the Filled.Menu icon once and caches it
@@ -44,7 +44,7 @@ public final class MenuTab extends TitledIcon {
         }
         // Created after the cache check, so the tab receives either the cached icon or the one
         // just built.
-        INSTANCE = new MenuTab("menu", R.string.tab_menu, icon);
+        MENU = new MenuTab("menu", R.string.tab_menu, icon);
     }
 
     public MenuTab(String route, int titleRes, h1.f_2 icon) {

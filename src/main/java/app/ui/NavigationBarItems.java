@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.download2.BadgedTabIcon;
+import app.download2.MenuComposables;
 import app.download2.DialogContentLambda;
 import app.support.NavigationBarHelper;
 
@@ -108,7 +108,7 @@ public final class NavigationBarItems implements ContentFunction3 {
                     }
                     ZeroArgAction onClick = (ZeroArgAction) remembered2;
                     composer.endGroup(false);
-                    NavigationBarHelper.navigationBarItem(rowScope, selected, onClick, ComposableLambdaFactory.remember(-1354502628, new BadgedTabIcon(titledIcon, this.badgeCount, this.badgeState, 2), composer), null, false, ComposableLambdaFactory.remember(2088636191, new DialogContentLambda(3, titledIcon), composer), false, null, composer, dirty & 14 | 0x180c00, 472);
+                    NavigationBarHelper.navigationBarItem(rowScope, selected, onClick, ComposableLambdaFactory.remember(-1354502628, new MenuComposables(titledIcon, this.badgeCount, (i0.i2_2) this.badgeState, 2), composer), null, false, ComposableLambdaFactory.remember(2088636191, new DialogContentLambda(3, titledIcon), composer), false, null, composer, dirty & 14 | 0x180c00, 472);
                 }
             } else {
                 composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class NavigationBlock implements ia.c_2 {
             case 0: {
                 w3.c0 navigate = (w3.c0) obj;
                 ja.k_2.f(navigate, "$this$navigate");
-                navigate.a(LandingTab.LANDING.title, new NavigationBlock(9));
+                navigate.a(MenuTab.MENU.title, new NavigationBlock(9));
                 navigate.b = true;
                 navigate.c = true;
                 return v9.a0_2.a;
@@ -30,7 +30,7 @@ public final class NavigationBlock implements ia.c_2 {
             case 1: {
                 w3.c0 navigate = (w3.c0) obj;
                 ja.k_2.f(navigate, "$this$navigate");
-                navigate.a(LandingTab.LANDING.title, new NavigationBlock(8));
+                navigate.a(MenuTab.MENU.title, new NavigationBlock(8));
                 navigate.b = true;
                 navigate.c = true;
                 return v9.a0_2.a;
@@ -38,7 +38,7 @@ public final class NavigationBlock implements ia.c_2 {
             case 2: {
                 w3.c0 navigate = (w3.c0) obj;
                 ja.k_2.f(navigate, "$this$navigate");
-                navigate.a(LandingTab.LANDING.title, new NavigationBlock(5));
+                navigate.a(MenuTab.MENU.title, new NavigationBlock(5));
                 navigate.b = true;
                 navigate.c = true;
                 return v9.a0_2.a;
@@ -46,7 +46,7 @@ public final class NavigationBlock implements ia.c_2 {
             case 3: {
                 w3.c0 navigate = (w3.c0) obj;
                 ja.k_2.f(navigate, "$this$navigate");
-                navigate.a(LandingTab.LANDING.title, new NavigationBlock(4));
+                navigate.a(MenuTab.MENU.title, new NavigationBlock(4));
                 navigate.b = true;
                 navigate.c = true;
                 return v9.a0_2.a;
@@ -97,7 +97,7 @@ public final class NavigationBlock implements ia.c_2 {
             case 11: {
                 w3.c0 navigate = (w3.c0) obj;
                 ja.k_2.f(navigate, "$this$navigate");
-                navigate.a(LandingTab.LANDING.title, new NavigationBlock(7));
+                navigate.a(MenuTab.MENU.title, new NavigationBlock(7));
                 navigate.b = true;
                 navigate.c = true;
                 return v9.a0_2.a;
@@ -105,7 +105,7 @@ public final class NavigationBlock implements ia.c_2 {
             case 12: {
                 w3.c0 navigate = (w3.c0) obj;
                 ja.k_2.f(navigate, "$this$navigate");
-                navigate.a(LandingTab.LANDING.title, new NavigationBlock(6));
+                navigate.a(MenuTab.MENU.title, new NavigationBlock(6));
                 navigate.b = true;
                 navigate.c = true;
                 return v9.a0_2.a;

@@ -12,7 +12,6 @@ import app.functions.ContentFunction2;
 
 import app.notice.PushRequest;
 
-import app.scope.DownloadCallbacks;
 
 import app.core.CompositionKey;
 import app.core.ResultKt;
@@ -40,7 +39,7 @@ public final class SettingsCollector extends SuspendLambdaBase implements Conten
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.mode;
-        DownloadCallbacks downloadCallbacks = (DownloadCallbacks) scope;
+        kotlinx.coroutines.CoroutineScope downloadCallbacks = (kotlinx.coroutines.CoroutineScope) scope;
         SuspendContinuation continuation = (SuspendContinuation) completion;
         switch (i) {
             case 0: {
@@ -97,7 +96,7 @@ public final class SettingsCollector extends SuspendLambdaBase implements Conten
                         NavigationAction navAction = new NavigationAction(19);
                         this.store.navigate(inviteLink, navAction);
                         // Clears the shared pending route once it has been acted on.
-                        PendingNavigation.route.update(null);
+                        RouteDispatcher.routeFlow.updateState(null, null);
                     }
                 }
                 return CompositionKey.INSTANCE;

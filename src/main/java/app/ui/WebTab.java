@@ -9,7 +9,7 @@ import h1.i0_2;
 import java.util.ArrayList;
 
 public final class WebTab extends TitledIcon {
-    public static final WebTab INSTANCE;
+    public static final WebTab WEB;
 
     static {
         // Builds the Filled.Public icon once and caches it
@@ -65,7 +65,7 @@ public final class WebTab extends TitledIcon {
             a.a_2.a = icon;
         }
         // Created after the cache check, so it always gets the cached or freshly built icon.
-        INSTANCE = new WebTab("web", R.string.tab_web, icon);
+        WEB = new WebTab("web", R.string.tab_web, icon);
     }
 
     public WebTab(String route, int titleRes, h1.f_2 icon) {

@@ -1,3 +1,5 @@
+@file:JvmName("ImportHelpersKt")
+
 package app.util
 
 import android.content.ClipData
@@ -25,10 +27,13 @@ import app.menu.MenuEntryRowRestart
 import app.menu.MenuIcons
 import app.menu.MenuScreenRestart
 import app.menu.MenuShownEffect
-import app.menu.MenuViewModel
-import app.notice.PushNotices
+import app.download2.ClientUpdateViewModel as MenuViewModel
+import app.notice.NoticeStore as PushNotices
 import app.notice.PushNoticesState
 import app.update.model.OperationResult
+import com.google.android.gms.internal.measurement.b4_2
+import com.google.android.gms.internal.measurement.g5_2
+import com.google.android.gms.internal.measurement.p6_2
 import com.velrifen.apps.R
 import java.io.File
 import java.io.FileOutputStream
@@ -156,7 +161,7 @@ fun DialogDestinationHost(dialogNavigator: x3.n_2, composer: i0.p_2, changed: In
     composer.U(294589392)
     val dirty = changed or (if (composer.f(dialogNavigator)) 4 else 2)
     if ((dirty and 3) != 2 || !composer.z()) {
-        val saveableStateHolder = com.google.android.gms.internal.measurement.g5_2.X(composer)
+        val saveableStateHolder = g5_2.X(composer)
         val backStackState = i0.d_2.w(dialogNavigator.b().e, composer)
         val backStack = backStackState.value as List<*>
         val inInspection = composer.k(u1.o1_2.a) as Boolean
@@ -361,11 +366,11 @@ fun MenuScreen(
         val owner = u3.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras: androidx.lifecycle.p_2 = if (owner is androidx.lifecycle.j_2) owner.d() else t3.a_2.m
-        val viewModel = ub.d_2.M(MenuViewModel::class, owner, MenuViewModel.factory, extras, composer)
+        val viewModel = ub.d_2.M(MenuViewModel::class, owner, MenuViewModel.Companion, extras, composer)
         composer.q(false)
         val menuViewModel = viewModel as MenuViewModel
-        val updateCountState = i0.d_2.w(menuViewModel.updateCount, composer)
-        val clientUpdateState = i0.d_2.w(menuViewModel.clientUpdate, composer)
+        val updateCountState = i0.d_2.w(menuViewModel.updates, composer)
+        val clientUpdateState = i0.d_2.w(menuViewModel.stateFlow, composer)
         val noticesState = i0.d_2.w(PushNotices.state, composer)
         composer.S(1519979169)
         var shownEffect = composer.I()
@@ -463,7 +468,7 @@ fun MenuScreen(
         val latestVersion = (clientUpdateState.value as ClientUpdateState).latestVersion
         composer.S(-1053857667)
         // The update hint needs both the availability flag and a non-blank version to show.
-        if ((clientUpdateState.value as ClientUpdateState).updateAvailable && !latestVersion.isNullOrBlank()) {
+        if ((clientUpdateState.value as ClientUpdateState).isUpdateAvailable && !latestVersion.isNullOrBlank()) {
             val updateText = ub.l_2.u(R.string.menu_client_update_available, arrayOf<Any>(latestVersion), composer)
             val smallStyle = (composer.k(typography) as f0.q4_2).l
             val primaryColor = (composer.k(f0.c1_2.a) as f0.a1_2).a
@@ -653,7 +658,7 @@ fun computeScale(
     return when (mode.ordinal) {
         0 -> Math.max(xScale, yScale)
         1 -> Math.min(xScale, yScale)
-        else -> throw com.google.android.gms.internal.measurement.p6_2()
+        else -> throw p6_2()
     }
 }
 
@@ -767,9 +772,9 @@ fun createConstraints(
     val maxHeight = m2.a_2.g(constraints)
     val minSize = Math.min(0, 262142)
     val width = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else Math.min(maxWidth, 262142)
-    val allowedHeight = com.google.android.gms.internal.measurement.b4_2.i(if (width == Int.MAX_VALUE) minSize else width)
+    val allowedHeight = b4_2.i(if (width == Int.MAX_VALUE) minSize else width)
     val height = if (maxHeight != Int.MAX_VALUE) Math.min(allowedHeight, maxHeight) else Int.MAX_VALUE
-    return com.google.android.gms.internal.measurement.b4_2.b(minSize, width, Math.min(allowedHeight, 0), height)
+    return b4_2.b(minSize, width, Math.min(allowedHeight, 0), height)
 }
 
 @Throws(IOException::class)

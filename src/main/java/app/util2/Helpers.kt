@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:JvmName("Helpers")
 
 package app.util2
 
@@ -16,38 +17,39 @@ import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
 import android.util.Log
+import kotlinx.coroutines.future.asCompletableFuture
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.datastore.preferences.protobuf.l1_2
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.w0_2
 import androidx.lifecycle.y0_2
-import app.common.RestartLambdas
-import app.common.StateUpdateLambdas
-import app.download2.AppIconCache
-import app.download2.AppIconViewCallbacks
-import app.download2.ButtonIconContent
-import app.download2.ConfirmDialogButton
-import app.download2.DetailsDialogConfirm
-import app.download2.DetailsDialogTitle
-import app.download2.DialogDismissButton
-import app.download2.DownloadCardContent
-import app.download2.DownloadCardRestart
-import app.download2.DownloadDetailsRestart
-import app.download2.DownloadListContent
-import app.download2.DownloadsDialogParts
-import app.download2.DownloadsScreenRestart
+import app.onboarding.ActionInvoker as RestartLambdas
+import app.onboarding.StateSetterAction as StateUpdateLambdas
+import app.download2.ImageCaches as AppIconCache
+import app.download2.ImageClickFactory as AppIconViewCallbacks
+import app.download2.DialogContentLambda as ButtonIconContent
+import app.download2.ComposeLambdaHolder as ConfirmDialogButton
+import app.download2.MenuComposables as DetailsDialogConfirm
+import app.download2.DownloadItemLambda as DetailsDialogTitle
+import app.download2.ComposeContentSwitch as DialogDismissButton
+import app.download2.DownloadCard as DownloadCardContent
+import app.download2.ContentLambda1 as DownloadCardRestart
+import app.download2.MenuUpdateBanner as DownloadDetailsRestart
+import app.download2.UpdatesListBuilder as DownloadListContent
+import app.download2.ColorTokens
+import app.download2.UpdatesLambdaFactory as DownloadsScreenRestart
 import app.download2.DownloadsViewModel
-import app.download2.ErrorTextRestart
+import app.download2.FlowEmitFunction as ErrorTextRestart
 import app.download2.InstalledAppInfo
-import app.download2.SettingsDialogButton
-import app.download2.SmallButtonContent
-import app.download2.SmallButtonRestart
-import app.download2.UninstallDialogButton
+import app.download2.PermissionSettingsContent as SettingsDialogButton
+import app.download2.UpdateGateContent as SmallButtonContent
+import app.download2.ValueUpdateFunction as SmallButtonRestart
+import app.download2.DownloadSheetContent as UninstallDialogButton
 import app.download.DownloadEntity
 import app.notice.PushNoticesStorage
 import push.models.PushMessage
-import app.requests.DownloadRequests
+import download.DownloadRequests
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.g5_2
 import com.velrifen.apps.MainActivity
@@ -707,8 +709,8 @@ fun downloadDetails(modifier: u0.l_2, download: DownloadEntity, labelRes: Int?, 
         if (appInfo != null) {
             composer.S(-2007757131)
             val builder = StringBuilder()
-            builder.append(appInfo.label)
-            var versionName = appInfo.versionName
+            builder.append(appInfo.name)
+            var versionName = appInfo.version
             // A blank versionName is treated as absent, so no " • v" suffix appears.
             if (versionName == null || versionName.isBlank()) {
                 versionName = null
@@ -992,7 +994,7 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
         val owner = u3.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val extras: p_2 = if (owner is androidx.lifecycle.j_2) owner.d() else t3.a_2.m
-        val model = getViewModel(DownloadsViewModel::class, owner, DownloadsViewModel.factory, extras, composer)
+        val model = getViewModel(DownloadsViewModel::class, owner, DownloadsViewModel.Companion, extras, composer)
         composer.q(false)
         val viewModel = model as DownloadsViewModel
         val downloadsState = i0.d_2.w(viewModel.downloads, composer)
@@ -1068,7 +1070,7 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
         val startEffect = rememberedStart as androidx.lifecycle.i0_2
         composer.q(false)
         i0.d_2.f(composer, startEffect, Unit)
-        val requestState = i0.d_2.w(DownloadRequests.current, composer)
+        val requestState = i0.d_2.w(DownloadRequests.sharedRequestChannel, composer)
         if (requestState.value != null) {
             throw ClassCastException()
         }
@@ -1153,7 +1155,7 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
             y2_2.a(
                 onDismiss, q0.f_2.b(-480844288, DetailsDialogConfirm(details, viewModel, detailsState, 0), composer),
                 null, q0.f_2.b(-2128207230, DialogDismissButton(detailsState, 0), composer),
-                DownloadsDialogParts.detailsDialogIcon,
+                ColorTokens.colorTokenH,
                 q0.f_2.b(-304284347, DetailsDialogTitle(details, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1772598, 16276
             )
@@ -1171,8 +1173,8 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
             composer.q(false)
             val confirmButton = q0.f_2.b(485909993, ConfirmDialogButton(viewModel, confirmDialogState, 0), composer)
             val dismissButton = q0.f_2.b(-2081912341, DialogDismissButton(confirmDialogState, 1), composer)
-            val dialogIcon = DownloadsDialogParts.confirmDialogIcon
-            val dialogTitle = DownloadsDialogParts.confirmDialogTitle
+            val dialogIcon = ColorTokens.colorTokenK
+            val dialogTitle = ColorTokens.colorTokenL
             y2_2.a(
                 onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composer, 1772598, 16276
@@ -1191,8 +1193,8 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
             composer.q(false)
             val confirmButton = q0.f_2.b(1693828168, SettingsDialogButton(context, settingsDialogState), composer)
             val dismissButton = q0.f_2.b(-873994166, DialogDismissButton(settingsDialogState, 2), composer)
-            val dialogIcon = DownloadsDialogParts.settingsDialogIcon
-            val dialogTitle = DownloadsDialogParts.settingsDialogTitle
+            val dialogIcon = ColorTokens.colorTokenO
+            val dialogTitle = ColorTokens.colorTokenP
             y2_2.a(
                 onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, 0.0f,
                 null, composer, 1772598, 16276
@@ -1245,7 +1247,7 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
                         composer
                     ),
                     null, q0.f_2.b(1387551790, DialogDismissButton(uninstallTargetState, 3), composer),
-                    DownloadsDialogParts.uninstallDialogIcon, DownloadsDialogParts.uninstallDialogTitle, null, 0L, 0L,
+                    ColorTokens.colorTokenR, ColorTokens.colorTokenS, null, 0L, 0L,
                     0L, 0L, 0.0f, null, composer, 1772592, 16276
                 )
             } else {
@@ -1488,6 +1490,10 @@ fun toFuture(deferred: ua.z_2): r2.l_2 {
     return la.a_2.G(b6.g_2(15, deferred))
 }
 
+// A Deferred seen as a future (MeasurementClient's asListenableFuture), backed by kotlinx's asCompletableFuture.
+fun toCompletable(deferred: kotlinx.coroutines.Deferred<Any?>): future.PendingResult<Any?> =
+    object : future.PendingResult<Any?>, java.util.concurrent.Future<Any?> by deferred.asCompletableFuture() {}
+
 suspend fun awaitStarted(lifecycle: p_2) {
     // Nothing is observed when the lifecycle is already at STARTED or later.
     if (lifecycle.i() >= androidx.lifecycle.o_2.STARTED) {
@@ -1576,7 +1582,7 @@ fun createCoroutine(
     completion: Continuation<Any?>
 ): Continuation<Any?> {
     if (block is ba.a_2) {
-        return block.m(receiver, completion)
+        return block.m(receiver, completion) as Continuation<Any?>
     }
     val context = completion.context
     if (context === EmptyCoroutineContext) {

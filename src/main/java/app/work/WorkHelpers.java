@@ -25,9 +25,9 @@ import b1.q0_2;
 import backups.WorldBackup;
 
 import callbacks.BackupCardRestart;
-import callbacks.FolderPickedCallback;
+import app.onboarding.ActionHandler;
 import callbacks.RestartGroup;
-import callbacks.StateResetLambda;
+import app.onboarding.StateSetterAction;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.p6_2;
@@ -73,7 +73,6 @@ import java.util.concurrent.TimeUnit;
 
 import notices.NoticeItem;
 
-import app.work.c_2;
 import app.work.v_2;
 
 import app.fetch.h0_2;
@@ -84,7 +83,7 @@ import app.notice.PushRequest;
 
 import r1.w0_2;
 
-import screens.BackupTextContent;
+import app.download2.UpdatesLambdaFactory;
 import app.download2.CardContent;
 import app.download2.ComposableSingletons;
 import app.download2.ComposeContentSwitch;
@@ -92,7 +91,6 @@ import app.download2.ComposeLambdaHolder;
 import app.download2.DialogContentLambda;
 import app.download2.DownloadTaskCoroutine;
 import app.download2.ImportCoroutine;
-import screens.RestartLambda;
 import app.download2.WorldBackupsCard;
 import app.download2.WorldBackupsViewModel;
 
@@ -112,6 +110,8 @@ import app.ui.TitledIcon;
 import app.ui.WebTab;
 
 public abstract class WorkHelpers {
+    public abstract void enqueueUniquePeriodicWork(String uniqueWorkName, a0_2 request);
+    public abstract void cancelUniqueWork(String uniqueWorkName);
     public static h1.f_2 cachedLoader;
     /**
      * Used as the line break when a paragraph style leaves that field at 0. 66305 is 0x010301,
@@ -354,9 +354,9 @@ public abstract class WorkHelpers {
                 ObjectOutputStream objectStream = new ObjectOutputStream(outputStream);
                 try {
                     objectStream.writeInt(triggers.size());
-                    for (c_2 trigger : (Set<c_2>) triggers) {
-                        objectStream.writeUTF(trigger.a.toString());
-                        objectStream.writeBoolean(trigger.b);
+                    for (UriTrigger trigger : (Set<UriTrigger>) triggers) {
+                        objectStream.writeUTF(trigger.getUri().toString());
+                        objectStream.writeBoolean(trigger.getTriggersForDescendants());
                     }
                 } catch (Throwable error) {
                     f7.b_2.u(objectStream, error);
@@ -605,7 +605,7 @@ public abstract class WorkHelpers {
                     DownloadsViewModel.FACTORY, extras, composer);
             composer.q(false);
             x0_2 downloads = i0.d_2.w(((DownloadsViewModel) model).downloads, composer);
-            x0_2 errorMessage = i0.d_2.w(NoticeStore.message, composer);
+            x0_2 errorMessage = i0.d_2.w(NoticeStore.state, composer);
             x0_2 appState = i0.d_2.w(AppState.current, composer);
             w3.h_2 entry = (w3.h_2) i0.d_2.v(navController.D, null, null, composer, 48, 2).getValue();
             w3.t_2 destination = entry != null ? entry.m : null;
@@ -680,7 +680,7 @@ public abstract class WorkHelpers {
             x0_2 savedState = (x0_2) l1_2.w(savedStateInputs, null, savedStateInit, composer, 3072, 6);
             i2_2 downloadRequests = i0.d_2.w(DownloadRequests.requests, composer);
             DownloadRequest downloadRequest = (DownloadRequest) downloadRequests.getValue();
-            Long downloadRequestId = downloadRequest != null ? Long.valueOf(downloadRequest.id) : null;
+            Long downloadRequestId = downloadRequest != null ? Long.valueOf(downloadRequest.token) : null;
             composer.S(-298114181);
             boolean downloadChanged = composer.f(downloadRequests) | composer.f(pendingId) | composer.f(pendingState)
                     | composer.h(context);
@@ -709,10 +709,10 @@ public abstract class WorkHelpers {
             boolean ownerChanged = composer.h(lifecycleOwner) | composer.h(context);
             Object ownerEffectSlot = composer.I();
             if (ownerChanged || ownerEffectSlot == empty) {
-                ownerEffectSlot = new a4.c_2(lifecycleOwner, context, null, 20);
+                ownerEffectSlot = new app.measurement.MergedSuspendLambda(lifecycleOwner, context, null, 20);
                 composer.c0(ownerEffectSlot);
             }
-            ia.e ownerEffect = (ia.e) ownerEffectSlot;
+            kotlin.jvm.functions.Function2 ownerEffect = (kotlin.jvm.functions.Function2) ownerEffectSlot;
             composer.q(false);
             i0.d_2.f(composer, ownerEffect, lifecycleOwner);
             Long pendingIdValue = (Long) pendingId.getValue();
@@ -720,10 +720,10 @@ public abstract class WorkHelpers {
             boolean pendingChanged = composer.f(pendingId) | composer.f(pendingState);
             Object pendingEffectSlot = composer.I();
             if (pendingChanged || pendingEffectSlot == empty) {
-                pendingEffectSlot = new a4.c_2(pendingId, pendingState, null, 21);
+                pendingEffectSlot = new app.measurement.MergedSuspendLambda(pendingId, pendingState, null, 21);
                 composer.c0(pendingEffectSlot);
             }
-            ia.e pendingEffect = (ia.e) pendingEffectSlot;
+            kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) pendingEffectSlot;
             composer.q(false);
             i0.d_2.f(composer, pendingEffect, pendingIdValue);
             String pendingLinkValue = (String) pendingLink.getValue();
@@ -741,17 +741,17 @@ public abstract class WorkHelpers {
             boolean navChanged = composer.h(navController);
             Object navEffectSlot = composer.I();
             if (navChanged || navEffectSlot == empty) {
-                navEffectSlot = new a4.c_2(navController, pendingLink, null, 22);
+                navEffectSlot = new app.measurement.MergedSuspendLambda(navController, pendingLink, null, 22);
                 composer.c0(navEffectSlot);
             }
-            ia.e navEffect = (ia.e) navEffectSlot;
+            kotlin.jvm.functions.Function2 navEffect = (kotlin.jvm.functions.Function2) navEffectSlot;
             composer.q(false);
             // The only key here is a static value, so recompositions alone do not restart this
             // effect.
             i0.d_2.f(composer, navEffect, v9.a0_2.a);
-            x0_2 routeRequests = i0.d_2.w(RouteDispatcher.requests, composer);
+            x0_2 routeRequests = i0.d_2.w(RouteDispatcher.routeFlow, composer);
             RouteRequest routeRequest = (RouteRequest) routeRequests.getValue();
-            Long routeRequestId = routeRequest != null ? Long.valueOf(routeRequest.id) : null;
+            Long routeRequestId = routeRequest != null ? Long.valueOf(routeRequest.token) : null;
             composer.S(-297988114);
             boolean routeChanged = composer.f(routeRequests) | composer.f(savedRouteState) | composer.h(navController);
             Object routeEffectSlot = composer.I();
@@ -764,7 +764,7 @@ public abstract class WorkHelpers {
             i0.d_2.f(composer, routeEffect, routeRequestId);
             x0_2 pushRequests = i0.d_2.w(PushFlows.requests, composer);
             PushRequest pushRequest = (PushRequest) pushRequests.getValue();
-            Long pushRequestId = pushRequest != null ? Long.valueOf(pushRequest.id) : null;
+            Long pushRequestId = pushRequest != null ? Long.valueOf(pushRequest.token) : null;
             composer.S(-297966500);
             boolean pushChanged = composer.f(pushRequests) | composer.h(navController);
             Object pushEffectSlot = composer.I();
@@ -784,7 +784,7 @@ public abstract class WorkHelpers {
         // Registers how to recompose this function on its own, with the same changed bits.
         n1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 5);
+            scope.d = new UpdatesLambdaFactory(5);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class WorkHelpers {
                 & 0x493) == 1170 && composer.z()) {
             composer.N();
         } else {
-            long createdAt = backup.createdAt;
+            long createdAt = backup.createdAtMs;
             composer.S(-2122259855);
             // The formatter and the text are cached per createdAt, and a new timestamp rebuilds
             // both. The default locale is read only when the formatter is rebuilt.
@@ -977,7 +977,7 @@ public abstract class WorkHelpers {
             boolean callbackChanged = composer.h(context) | composer.h(viewModel);
             Object callbackSlot = composer.I();
             if (callbackChanged || callbackSlot == empty) {
-                callbackSlot = new FolderPickedCallback(viewModel, 3, context);
+                callbackSlot = new ActionHandler(viewModel, 3, context);
                 composer.c0(callbackSlot);
             }
             ia.c_2 onResult = (ia.c_2) callbackSlot;
@@ -1054,14 +1054,14 @@ public abstract class WorkHelpers {
                 composer.S(1360743042);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(selectedBackup, 22);
+                    dismissSlot = new StateSetterAction(selectedBackup, 22);
                     composer.c0(dismissSlot);
                 }
                 ia.a_2 onDismiss = (ia.a_2) dismissSlot;
                 composer.q(false);
-                y2_2.a(onDismiss, q0.f_2.b(-12811678, new DialogContentLambda(viewModel, backup, selectedBackup, 0), composer), null,
-                        q0.f_2.b(-442469984, new ComposeLambdaHolder(selectedBackup, 7), composer), ComposableSingletons.backupDialogIcon,
-                        q0.f_2.b(-1086957443, new BackupTextContent(1, backup), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                y2_2.a(onDismiss, q0.f_2.b(-12811678, new app.download2.ResolveUriContent(viewModel, backup, selectedBackup, 0), composer), null,
+                        q0.f_2.b(-442469984, new ComposeContentSwitch(selectedBackup, 7), composer), ComposableSingletons.backupDialogIcon,
+                        q0.f_2.b(-1086957443, new DialogContentLambda(1, backup), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             }
             composer.q(false);
@@ -1072,13 +1072,13 @@ public abstract class WorkHelpers {
                 composer.S(1360768067);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(pendingBackup, 23);
+                    dismissSlot = new StateSetterAction(pendingBackup, 23);
                     composer.c0(dismissSlot);
                 }
                 ia.a_2 onDismiss = (ia.a_2) dismissSlot;
                 composer.q(false);
-                y2_2.a(onDismiss, q0.f_2.b(512889689, new DialogContentLambda(viewModel, backup, pendingBackup, 1), composer), null,
-                        q0.f_2.b(-71881961, new ComposeLambdaHolder(pendingBackup, 8), composer), ComposableSingletons.confirmDialogIcon,
+                y2_2.a(onDismiss, q0.f_2.b(512889689, new app.download2.ResolveUriContent(viewModel, backup, pendingBackup, 1), composer), null,
+                        q0.f_2.b(-71881961, new ComposeContentSwitch(pendingBackup, 8), composer), ComposableSingletons.confirmDialogIcon,
                         ComposableSingletons.confirmDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
             composer.q(false);
@@ -1087,13 +1087,13 @@ public abstract class WorkHelpers {
                 composer.S(1360791496);
                 Object dismissSlot = composer.I();
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateResetLambda(showAccessDialog, 24);
+                    dismissSlot = new StateSetterAction(showAccessDialog, 24);
                     composer.c0(dismissSlot);
                 }
                 ia.a_2 onDismiss = (ia.a_2) dismissSlot;
                 composer.q(false);
-                y2_2.a(onDismiss, q0.f_2.b(1028410138, new ComposeContentSwitch(launcher, showAccessDialog, 2), composer), null,
-                        q0.f_2.b(443638488, new ComposeLambdaHolder(showAccessDialog, 6), composer), ComposableSingletons.accessDialogIcon,
+                y2_2.a(onDismiss, q0.f_2.b(1028410138, new ComposeLambdaHolder(launcher, showAccessDialog, 2), composer), null,
+                        q0.f_2.b(443638488, new ComposeContentSwitch(showAccessDialog, 6), composer), ComposableSingletons.accessDialogIcon,
                         ComposableSingletons.accessDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -1103,7 +1103,7 @@ public abstract class WorkHelpers {
         }
     }
 
-    public static final void assignFlag(x0_2 flag, boolean z) {
+    public static final void assignFlag(runtime.MutableState flag, boolean z) {
         flag.setValue(z);
     }
 
@@ -1250,7 +1250,7 @@ public abstract class WorkHelpers {
                             ja.k_2.e(uri, "uri");
                             // c_2 takes the flag first and the URI second, the reverse of the
                             // order in the stream.
-                            triggers.add(new c_2(isTriggeredForDescendants, uri));
+                            triggers.add(new UriTrigger(isTriggeredForDescendants, uri));
                         }
                     } catch (Throwable error) {
                         f7.b_2.u(objectStream, error);

@@ -65,12 +65,12 @@ public class TextLambda(
                 val l = x as u0.l_2
                 val p = y as i0.p_2
                 (z as Number).toInt()
-                app.fetch.S(-353972293)
+                p.S(-353972293)
                 val paintDrawer = owner as m0_2
                 val borderStrokeArg = extra as s.k_2
                 val key = paintDrawer.b(borderStrokeArg, p)
                 val f = p.f(key)
-                var v = app.fetch.I()
+                var v = p.I()
                 // A new p0_2 is built when the key changed or the slot is still empty. Otherwise
                 // the stored one is reused.
                 if (f || v === i0.l_2.a) {

@@ -214,7 +214,7 @@ public final class MainActivity extends m_2 {
                     case "mcpack":
                     case "mcworld":
                     case "mcaddon":
-                        boolean isSuccess = ImportHelpersKt.importToMinecraft(this, uri, displayName, extension).success;
+                        boolean isSuccess = ImportHelpersKt.importToMinecraft(this, uri, displayName, extension).ok;
                         // Import failed: offer to open the file in another app
                         if (!isSuccess) {
                             String lowerExt = StringCaseHelper.toLowerCase(Locale.US, "US", extension, Locale.US, "toLowerCase(...)");
@@ -392,7 +392,7 @@ public final class MainActivity extends m_2 {
                 RouteDispatcher.dispatch("notifications");
                 String trimmed = StringUtils.trim(pid).toString();
                 if (!StringUtils.isBlank(trimmed)) {
-                    u0_2 flowB = PushFlows.emptyFlow;
+                    u0_2 flowB = (u0_2) PushFlows.emptyFlow;
                     // Stamped with elapsedRealtime, so repeated taps on the same notice id carry
                     // different times.
                     PushRequest req = new PushRequest(trimmed, SystemClock.elapsedRealtime());

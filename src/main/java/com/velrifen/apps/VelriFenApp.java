@@ -96,7 +96,7 @@ public final class VelriFenApp extends Application {
             registerActivityLifecycleCallbacks(new ActivityCallbacks());
         }
 
-        HttpClient okHttp = l1_2.f;
+        var okHttp = l1_2.f;
         // The static flag keeps the notice repository and initial state from being rebuilt if this
         // block is reached again in the same process.
         if (!NoticeStore.initialized) {
@@ -152,7 +152,7 @@ public final class VelriFenApp extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this, previous));
 
         // Send the crash log left by a previous run, then delete it
-        DownloadRepository telemetry = l1_2.h;
+        app.analytics.Telemetry telemetry = l1_2.h;
         File crashFile = (File) telemetry.store;
         Object fileObj;
         try {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import scheduling.IoDispatcher;
-import scheduling.IoContext;
+import dispatch.IoContext;
 
 import app.install.InstallTaskCoroutine;
 

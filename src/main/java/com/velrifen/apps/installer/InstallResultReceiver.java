@@ -8,7 +8,7 @@ import android.content.pm.PackageInstaller;
 import android.os.BaseBundle;
 
 import scheduling.IoDispatcher;
-import scheduling.IoContext;
+import dispatch.IoContext;
 
 import java.util.Set;
 

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import scheduling.IoDispatcher;
-import scheduling.IoContext;
+import dispatch.IoContext;
 
 import app.install.InstallTaskCoroutine;
 

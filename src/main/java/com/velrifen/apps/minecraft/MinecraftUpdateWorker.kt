@@ -19,17 +19,16 @@ import com.velrifen.apps.R
 
 import config.ApiConfig
 
-import feed.PostsResponse
-import feed.UpdatePost
+import feed.*
 
 import kotlin.math.abs
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import network.ApiResult
+import api.ApiResult
 
-import notifications.NotificationLog
+import app.work.WorkHelpers
 
 import updates.AvailableUpdate
 
@@ -48,9 +47,9 @@ class MinecraftUpdateWorker(appContext: Context, params: WorkerParameters) : Cor
         }
 
         val notificationsEnabled = settings?.notificationsEnabled ?: true
-        val releaseEnabled = settings?.releaseEnabled ?: true
-        val betaEnabled = settings?.betaEnabled ?: true
-        val notifyWhenNotInstalled = settings?.notifyWhenNotInstalled ?: true
+        val releaseEnabled = settings?.notifyRelease ?: true
+        val betaEnabled = settings?.notifyBeta ?: true
+        val notifyWhenNotInstalled = settings?.notifyIfNotInstalled ?: true
 
         val pkgRelease = "com.mojang.minecraftpe"
         val pkgBeta = "com.mojang.minecraftpebeta"
@@ -68,7 +67,7 @@ class MinecraftUpdateWorker(appContext: Context, params: WorkerParameters) : Cor
         val info = (response.data as PostsResponse).posts ?: return Result.success()
 
         val now = System.currentTimeMillis()
-        val updateDao = l1_2.e_2.availableUpdateDao()
+        val updateDao = l1_2.e_2.updateDao()
 
 
         suspend fun checkForUpdate(versionCode: String, post: UpdatePost?, enabled: Boolean) {
@@ -129,7 +128,7 @@ class MinecraftUpdateWorker(appContext: Context, params: WorkerParameters) : Cor
                 // Log failures are swallowed so they never block the notification.
                 runCatching {
                     val postTitle = post.title.trim()
-                    NotificationLog.add(ctx, versionCode, post.id, if (postTitle.isBlank()) displayName else postTitle, version, url)
+                    WorkHelpers.saveNotice(ctx, versionCode, post.id, if (postTitle.isBlank()) displayName else postTitle, version, url)
                 }
 
                 val contentIntent = Intent(ctx, MainActivity::class.java).apply {

@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import notices.NoticeRepositoryImpl
-import app.util2.Helpers
+import app.util2.showPushNotification
 
 class PushNoticesWorker(
     appContext: Context,
@@ -32,7 +32,7 @@ class PushNoticesWorker(
 
                 result?.newForSystemNotification?.forEach { notice ->
             try {
-                Helpers.showNotification(applicationContext, notice)
+                showPushNotification(applicationContext, notice as push.models.PushMessage)
             } catch (_: Throwable) {}
         }
 

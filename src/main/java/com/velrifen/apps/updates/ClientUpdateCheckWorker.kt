@@ -28,13 +28,13 @@ class ClientUpdateCheckWorker(
         val source = MixedHelper(l1_2.f)
         val url = UrlSanitizer.checkUrl
         val res = withContext(Dispatchers.IO) {
-            source.fetchVersion(url)
+            (app.download2.ImportCoroutine(url, source, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
 
         // Any failed fetch ends with success, so WorkManager won't retry it.
         if (res !is FetchSuccess) return Result.success()
 
-        val latest = res.value.version
+        val latest = (res.value as versions.ParsedVersion).version
         if (latest.isBlank()) return Result.success()
 
         // The notification is posted only when this check returns true for latest against

@@ -1,0 +1,5 @@
+package app.callbacks;
+
+/** One notice handed to a NoticeListener. */
+public class Notice {
+}

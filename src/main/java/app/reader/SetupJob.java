@@ -1,0 +1,5 @@
+package app.reader;
+
+/** The job that sets up a scrollable node's drag handling. */
+public class SetupJob {
+}

@@ -1,0 +1,9 @@
+// The app's own event logger under the name diagnostics.Analytics (missing from the first commit), written
+// for this build: it is app.analytics.Analytics (its fields and log are inherited).
+package diagnostics;
+
+public final class Analytics extends app.analytics.Analytics {
+
+    private Analytics() {
+    }
+}

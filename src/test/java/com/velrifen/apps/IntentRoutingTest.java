@@ -1,0 +1,146 @@
+package com.velrifen.apps;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import app.notice.PushFlows;
+import app.notice.PushRequest;
+import app.bus.NavigationBus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Issue 2, job 2: MainActivity.handleIntent for each extra it reads, at start and in onNewIntent. */
+@RunWith(RobolectricTestRunner.class)
+public class IntentRoutingTest {
+
+    /** Requests left in the process-wide flows by an earlier test would route this one too. */
+    @Before
+    public void clearPendingRequests() {
+        PushFlows.emptyFlow.setValue(null);
+    }
+
+    private static ActivityController<MainActivity> start(Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /** The label of the selected bottom tab, or null when none is selected. */
+    private static String selectedTab(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return selectedLabel(activity.getWindow().getDecorView(), false);
+    }
+
+    private static String selectedLabel(View view, boolean inSelected) {
+        boolean selected = inSelected || view.isSelected();
+        if (selected && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String label = selectedLabel(((ViewGroup) view).getChildAt(i), selected);
+                if (label != null) return label;
+            }
+        }
+        return null;
+    }
+
+    /** Whether a text view on the screen shows this text. */
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(ActivityController<MainActivity> controller, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return shows(controller.get().getWindow().getDecorView(), text);
+    }
+
+    /** The page the web tab was last asked to open. */
+    private static Object lastLink() {
+        java.util.List<Object> replay = NavigationBus.events.getReplayCache();
+        return replay.isEmpty() ? null : replay.get(replay.size() - 1);
+    }
+
+    @Test
+    public void openTabDownloadsRoutesToTheDownloadsTab() {
+        ActivityController<MainActivity> controller = start(new Intent().putExtra("open_tab", "downloads"));
+        assertEquals("Downloads", selectedTab(controller.get()));
+    }
+
+    @Test
+    public void pushNoticeIdRoutesToNotificationsWithAPushRequest() {
+        ActivityController<MainActivity> controller = start(new Intent().putExtra("open_push_notice_id", " n1 "));
+        assertTrue(shows(controller, "Notifications"));
+        assertNull(selectedTab(controller.get()));
+        assertEquals("n1", ((PushRequest) PushFlows.emptyFlow.getValue()).id);
+    }
+
+    @Test
+    public void postIdOpensThePartnerPageInTheWebTab() {
+        start(new Intent().putExtra("open_post_id", 5L));
+        assertEquals("http://127.0.0.1:8080/?p=5", lastLink());
+    }
+
+    @Test
+    public void partnerUrlGoesToTheWebTabAndOtherUrlsToAnOutsideApp() {
+        ActivityController<MainActivity> controller = start(new Intent().putExtra("open_url", "http://127.0.0.1:8080/page"));
+        assertEquals("http://127.0.0.1:8080/page", lastLink());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        controller.newIntent(new Intent().putExtra("open_url", "https://example.org/x"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse("https://example.org/x"), started.getData());
+        assertEquals("http://127.0.0.1:8080/page", lastLink());
+    }
+
+    @Test
+    public void downloadReadyIdLeavesThePendingPromptStoreAndShowsTheReadyDialog() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("pending_ready_prompt_store", 0).edit()
+                .putStringSet("ids", new HashSet<>(Arrays.asList("7"))).commit();
+        ActivityController<MainActivity> controller = start(new Intent().putExtra("download_ready_id", 7L));
+
+        Set<String> left = app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null);
+        assertFalse(left.contains("7"));
+        assertEquals("Downloads", selectedTab(controller.get()));
+        assertTrue(shows(controller, "Download ready"));
+    }
+
+    @Test
+    public void installDownloadIdOnANewIntentOpensDownloads() {
+        ActivityController<MainActivity> controller = start(new Intent());
+        controller.newIntent(new Intent().putExtra("install_download_id", 9L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Downloads", selectedTab(controller.get()));
+        assertTrue(controller.get().getIntent().hasExtra("install_download_id"));
+    }
+}

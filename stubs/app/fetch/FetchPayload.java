@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector (called here app.fetch.FetchPayload), written for this build.
+package app.fetch;
+
+public interface FetchPayload {
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (called here collections.CollectionUtils), written for this build:
+// joinToString with R8's default mask.
+package collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** joinToString$default: bit 1 separator, 2 prefix, 4 postfix, 32 transform take kotlin's defaults. */
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1<?, ? extends CharSequence> transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString((Iterable<Object>) items,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
+    }
+}

@@ -1,0 +1,163 @@
+// Stand-in for an R8-merged class (called here com.google.android.gms.internal.measurement.b4_2),
+// written for this build. Its members, each for what its callers use it as:
+// K = the app's Minecraft-update scheduler (one-off MinecraftUpdateWorker with input reschedule=true,
+//     through the WorkManager stand-in); z/L = androidx ViewTreeSavedStateRegistryOwner.get/set;
+// C/D/E = the app's download kind checks (APK, split-APK bundle, Minecraft file);
+// v = WorkManager's NetworkRequestCompat from stored capabilities and transports (android.net.NetworkRequest).
+// e = the notifications route's screen (see e).
+package com.google.android.gms.internal.measurement;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.download.DownloadEntity;
+import app.work.WorkRequestBuilder;
+import app.work.WorkRequestState;
+import app.work.d_2;
+import builders.DataBuilder;
+import com.velrifen.apps.minecraft.MinecraftUpdateWorker;
+import network.NetworkRequirement;
+import workmanager.WorkManagerProvider;
+
+public final class b4_2 {
+
+    /** The unique work name of the self-rescheduling Minecraft update check. */
+    static final String MINECRAFT_CHECK = "minecraft_update_check";
+    /** The wait between two checks when the caller gives none (the old chain ran every 6 h). */
+    static final long DEFAULT_DELAY_MS = TimeUnit.HOURS.toMillis(6);
+
+    private static final Map<View, Object> SAVED_STATE_OWNERS = Collections.synchronizedMap(new WeakHashMap<>());
+
+    /** okio Okio.buffer(sink) */
+    public static okio.BufferedSink m(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
+
+    private b4_2() {
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as m2.a_2 reads it (maxWidth high,
+     * maxHeight low; the minimums are 0 in this packing).
+     */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
+    }
+
+    /** Constraints' maxAllowedForSize(size): the largest other dimension that fits beside size. */
+    public static int i(int size) {
+        if (size < 8191) return 262142;
+        if (size < 32767) return 65534;
+        if (size < 65535) return 32766;
+        if (size < 262143) return 8190;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
+    /**
+     * A pointer-input gesture loop (awaitEachGesture / detectDragGestures) on scope: no pointer input
+     * reaches the view-based host of this build, so it waits until its coroutine is cancelled.
+     */
+    public static Object k(n1.g0_2 scope, Object handler, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * Schedules the next MinecraftUpdateWorker run after delayMs (null: the default interval),
+     * replacing any run already scheduled; it needs a network and reschedules itself when done.
+     */
+    public static void K(Context context, Long delayMs) {
+        WorkRequestBuilder builder = new WorkRequestBuilder(MinecraftUpdateWorker.class);
+        builder.workSpec.j = new d_2(new NetworkRequirement(null), 2, false, false, false, false, -1L, -1L,
+                Collections.emptySet());
+        builder.workSpec.g = delayMs != null ? Math.max(0L, delayMs) : DEFAULT_DELAY_MS;
+        builder.workSpec.e = new DataBuilder(1).put(Boolean.TRUE, "reschedule").build();
+        WorkRequestState request = (WorkRequestState) builder.build();
+        WorkManagerProvider.getWorkManager(context).enqueueUniqueWork(MINECRAFT_CHECK, 1, request);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the owner set on the view or its nearest parent. */
+    public static Object z(View view) {
+        Object current = view;
+        while (current instanceof View) {
+            Object owner = SAVED_STATE_OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) current).getParent();
+            current = parent;
+        }
+        return null;
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set. */
+    public static void L(View view, Object owner) {
+        SAVED_STATE_OWNERS.put(view, owner);
+    }
+
+    /** A NetworkRequest with these capabilities and transport types, wrapped as y4.e. */
+    public static y4.e v(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException ignored) {
+                // A capability this Android version does not know is left out.
+            }
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new y4.e(builder.build());
+    }
+
+    private static String lowerName(DownloadEntity download) {
+        String name = download.fileName != null ? download.fileName : "";
+        return name.toLowerCase(Locale.ROOT);
+    }
+
+    /** The download is a plain APK (by name or MIME type). */
+    public static boolean C(DownloadEntity download) {
+        return lowerName(download).endsWith(".apk")
+                || "application/vnd.android.package-archive".equals(download.mimeType);
+    }
+
+    /** The download is a split-APK bundle (.apks or .xapk). */
+    public static boolean D(DownloadEntity download) {
+        String name = lowerName(download);
+        return name.endsWith(".apks") || name.endsWith(".xapk");
+    }
+
+    /** The download is a Minecraft file the app can import (.mcpack, .mcworld, .mcaddon). */
+    public static boolean E(DownloadEntity download) {
+        String name = lowerName(download);
+        return name.endsWith(".mcpack") || name.endsWith(".mcworld") || name.endsWith(".mcaddon");
+    }
+
+    /**
+     * The notifications route's screen (onReady), as ComposeContentSwitch 13 and ScreenActionInvoker call it:
+     * its body comes with the notifications job; here it shows its empty column and reports the destination ready
+     * once it is in the composition, as the favourites screen (ub.l_2.a) does.
+     */
+    public static void e(kotlin.jvm.functions.Function0<?> onReady, i0.p_2 composer, int changed) {
+        t1.LayoutNodeView.noteContext(composer);
+        compose.ComposeUi.node(composer, 0xfa7, t1.LayoutNodeView::new, v -> {
+            v.setLayout(t1.LayoutNodeView.COLUMN, 0f, android.view.Gravity.START);
+            t1.LayoutNodeView.applyModifier(v, androidx.compose.foundation.layout.c_2.b);
+        }, null);
+        boolean[] reported = compose.ComposeUi.remember(composer, () -> new boolean[1]);
+        if (!reported[0]) {
+            reported[0] = true;
+            composer.afterPass(() -> {
+                if (onReady != null) onReady.invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (called here ia.g_2), written for this build.
+package ia;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object k(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return k(p1, p2, p3, p4);
+    }
+}
