@@ -1,13 +1,8 @@
 package com.velrifen.apps;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,43 +41,6 @@ public class IntentRoutingTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    /** The label of the selected bottom tab, or null when none is selected. */
-    private static String selectedTab(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return selectedLabel(activity.getWindow().getDecorView(), false);
-    }
-
-    private static String selectedLabel(View view, boolean inSelected) {
-        boolean selected = inSelected || view.isSelected();
-        if (selected && view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            return ((TextView) view).getText().toString();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String label = selectedLabel(((ViewGroup) view).getChildAt(i), selected);
-                if (label != null) return label;
-            }
-        }
-        return null;
-    }
-
-    /** Whether a text view on the screen shows this text. */
-    private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean shows(ActivityController<MainActivity> controller, String text) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return shows(controller.get().getWindow().getDecorView(), text);
-    }
-
     /** The page the web tab was last asked to open. */
     private static Object lastLink() {
         java.util.List<Object> replay = NavigationBus.events.getReplayCache();
@@ -92,14 +50,14 @@ public class IntentRoutingTest {
     @Test
     public void openTabDownloadsRoutesToTheDownloadsTab() {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_tab", "downloads"));
-        assertEquals("Downloads", selectedTab(controller.get()));
+        assertEquals("Downloads", Screen.selectedTab(controller.get()));
     }
 
     @Test
     public void pushNoticeIdRoutesToNotificationsWithAPushRequest() {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_push_notice_id", " n1 "));
-        assertTrue(shows(controller, "Notifications"));
-        assertNull(selectedTab(controller.get()));
+        assertTrue(Screen.shows(controller.get(), "Notifications"));
+        assertNull(Screen.selectedTab(controller.get()));
         assertEquals("n1", ((PushRequest) PushFlows.emptyFlow.getValue()).id);
     }
 
@@ -131,16 +89,15 @@ public class IntentRoutingTest {
 
         Set<String> left = app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null);
         assertFalse(left.contains("7"));
-        assertEquals("Downloads", selectedTab(controller.get()));
-        assertTrue(shows(controller, "Download ready"));
+        assertEquals("Downloads", Screen.selectedTab(controller.get()));
+        assertTrue(Screen.shows(controller.get(), "Download ready"));
     }
 
     @Test
     public void installDownloadIdOnANewIntentOpensDownloads() {
         ActivityController<MainActivity> controller = start(new Intent());
         controller.newIntent(new Intent().putExtra("install_download_id", 9L));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Downloads", selectedTab(controller.get()));
+        assertEquals("Downloads", Screen.selectedTab(controller.get()));
         assertTrue(controller.get().getIntent().hasExtra("install_download_id"));
     }
 }

@@ -1,0 +1,72 @@
+package com.velrifen.apps;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Reads and taps MainActivity's view tree as a person would: by the texts it shows. */
+final class Screen {
+
+    private Screen() {
+    }
+
+    private static View root(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The label of the selected bottom tab (its last text, after any badge), or null when none is. */
+    static String selectedTab(Activity activity) {
+        return selectedLabel(root(activity), false);
+    }
+
+    private static String selectedLabel(View view, boolean inSelected) {
+        boolean selected = inSelected || view.isSelected();
+        String label = null;
+        if (selected && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            label = ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String inner = selectedLabel(((ViewGroup) view).getChildAt(i), selected);
+                if (inner != null) label = inner;
+            }
+        }
+        return label;
+    }
+
+    /** Whether a visible text view shows this text. */
+    static boolean shows(Activity activity, String text) {
+        return find(root(activity), text) != null;
+    }
+
+    /** Taps the control that carries this text or content description. */
+    static void tap(Activity activity, String label) {
+        View view = find(root(activity), label);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) throw new AssertionError("no control \"" + label + "\"");
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText()))
+                || text.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,62 @@
+package com.velrifen.apps;
+
+import android.content.Intent;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import app.notice.PushFlows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Issue 3: the app's shell (tabs, menu, sub-screens with their top bar) through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellTest {
+
+    private MainActivity activity;
+
+    @Before
+    public void startApp() {
+        PushFlows.emptyFlow.setValue(null);
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+    }
+
+    @Test
+    public void mainScreenStartsOnTheWebTabWithThreeTabs() {
+        assertEquals("Web", Screen.selectedTab(activity));
+        for (String tab : Arrays.asList("Web", "Downloads", "Menu")) {
+            assertTrue(tab, Screen.shows(activity, tab));
+        }
+    }
+
+    @Test
+    public void tappingTabsSwitchesTheSelectedTab() {
+        Screen.tap(activity, "Downloads");
+        assertEquals("Downloads", Screen.selectedTab(activity));
+        Screen.tap(activity, "Menu");
+        assertEquals("Menu", Screen.selectedTab(activity));
+    }
+
+    @Test
+    public void menuEntryOpensItsScreenAndBackReturnsToTheMenu() {
+        Screen.tap(activity, "Menu");
+        for (String entry : Arrays.asList("Updates", "Install local packs", "Notifications", "Favorites",
+                "World backups", "Settings", "Support")) {
+            assertTrue(entry, Screen.shows(activity, entry));
+        }
+        Screen.tap(activity, "Settings");
+        assertTrue(Screen.shows(activity, "Settings"));
+        assertFalse(Screen.shows(activity, "World backups"));
+
+        Screen.tap(activity, "Back");
+        assertEquals("Menu", Screen.selectedTab(activity));
+        assertTrue(Screen.shows(activity, "World backups"));
+    }
+}
