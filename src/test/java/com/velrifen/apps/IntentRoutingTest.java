@@ -18,7 +18,6 @@ import java.util.Set;
 
 import app.notice.PushFlows;
 import app.notice.PushRequest;
-import app.bus.NavigationBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,12 +40,6 @@ public class IntentRoutingTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup();
     }
 
-    /** The page the web tab was last asked to open. */
-    private static Object lastLink() {
-        java.util.List<Object> replay = NavigationBus.events.getReplayCache();
-        return replay.isEmpty() ? null : replay.get(replay.size() - 1);
-    }
-
     @Test
     public void openTabDownloadsRoutesToTheDownloadsTab() {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_tab", "downloads"));
@@ -63,21 +56,21 @@ public class IntentRoutingTest {
 
     @Test
     public void postIdOpensThePartnerPageInTheWebTab() {
-        start(new Intent().putExtra("open_post_id", 5L));
-        assertEquals("http://127.0.0.1:8080/?p=5", lastLink());
+        ActivityController<MainActivity> controller = start(new Intent().putExtra("open_post_id", 5L));
+        assertEquals("http://127.0.0.1:8080/?p=5", Screen.webPage(controller.get()));
     }
 
     @Test
     public void partnerUrlGoesToTheWebTabAndOtherUrlsToAnOutsideApp() {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_url", "http://127.0.0.1:8080/page"));
-        assertEquals("http://127.0.0.1:8080/page", lastLink());
+        assertEquals("http://127.0.0.1:8080/page", Screen.webPage(controller.get()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         controller.newIntent(new Intent().putExtra("open_url", "https://example.org/x"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://example.org/x"), started.getData());
-        assertEquals("http://127.0.0.1:8080/page", lastLink());
+        assertEquals("http://127.0.0.1:8080/page", Screen.webPage(controller.get()));
     }
 
     @Test

@@ -39,6 +39,23 @@ final class Screen {
         return label;
     }
 
+    /** The address of the page the web tab shows, or null when no web view is on the screen. */
+    static String webPage(Activity activity) {
+        View web = findWeb(root(activity));
+        return web == null ? null : ((android.webkit.WebView) web).getUrl();
+    }
+
+    private static View findWeb(View view) {
+        if (view instanceof android.webkit.WebView) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findWeb(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether a visible text view shows this text. */
     static boolean shows(Activity activity, String text) {
         return find(root(activity), text) != null;

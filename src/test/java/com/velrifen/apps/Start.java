@@ -92,6 +92,7 @@ public final class Start {
         if (view.isSelected()) line.append(" [selected]");
         if (view.hasOnClickListeners()) line.append(view.isEnabled() ? " (tap)" : " (disabled)");
         if (view.getContentDescription() != null) line.append(" {").append(view.getContentDescription()).append('}');
+        if (view instanceof android.webkit.WebView) line.append(" [web page ").append(((android.webkit.WebView) view).getUrl()).append(']');
         int next = depth;
         if (line.length() > 0) {
             System.out.println("  ".repeat(depth) + line.toString().trim());
