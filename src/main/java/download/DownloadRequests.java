@@ -16,7 +16,6 @@ public abstract class DownloadRequests {
         requestChannel = queue;
         sharedRequestChannel = queue;
     }
-    public static final u0_2 requests = requestChannel;
 
     public static void enqueueRequest(long downloadId) {
         // Each request is stamped with elapsed realtime as its token.

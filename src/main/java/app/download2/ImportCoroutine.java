@@ -468,7 +468,7 @@ public final class ImportCoroutine extends SuspendLambda implements functions.Co
                             // no match, neither the state nor the flow is touched.
                             if (pushMessage != null) {
                                 ((MutableState) this.second).setValue(pushMessage);
-                                PushFlows.match_discardFlow.emit(null);
+                                PushFlows.emptyFlow.emit(null);
                             }
                             return unit;
                         }

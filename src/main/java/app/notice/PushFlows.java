@@ -10,5 +10,4 @@ public abstract class PushFlows
      */
     public static final MutableValueFlow emptyFlow = StateFlows.createStateFlow((Object)null);
     public static final MutableValueFlow publicFlow = PushFlows.emptyFlow;
-    public static final MutableValueFlow requests = PushFlows.emptyFlow, match_discardFlow = PushFlows.emptyFlow;
 }

@@ -10,7 +10,6 @@ import functions.reflect.Intrinsics;
 public abstract class RouteDispatcher {
     public static final StateFlowImpl routeFlow = Flows.createStateFlow(null);
     public static final StateFlowImpl routeFlowPublic = routeFlow;
-    public static final StateFlowImpl requests = routeFlow;
 
     public static void dispatch(String route) {
         Intrinsics.checkNotNullParameter(route, "route");

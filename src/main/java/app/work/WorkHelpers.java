@@ -678,7 +678,7 @@ public abstract class WorkHelpers {
             ia.a_2 savedStateInit = (ia.a_2) savedStateInitSlot;
             composer.q(false);
             x0_2 savedState = (x0_2) l1_2.w(savedStateInputs, null, savedStateInit, composer, 3072, 6);
-            i2_2 downloadRequests = i0.d_2.w(DownloadRequests.requests, composer);
+            i2_2 downloadRequests = i0.d_2.w(DownloadRequests.requestChannel, composer);
             DownloadRequest downloadRequest = (DownloadRequest) downloadRequests.getValue();
             Long downloadRequestId = downloadRequest != null ? Long.valueOf(downloadRequest.token) : null;
             composer.S(-298114181);
@@ -762,7 +762,7 @@ public abstract class WorkHelpers {
             ia.e routeEffect = (ia.e) routeEffectSlot;
             composer.q(false);
             i0.d_2.f(composer, routeEffect, routeRequestId);
-            x0_2 pushRequests = i0.d_2.w(PushFlows.requests, composer);
+            x0_2 pushRequests = i0.d_2.w(PushFlows.emptyFlow, composer);
             PushRequest pushRequest = (PushRequest) pushRequests.getValue();
             Long pushRequestId = pushRequest != null ? Long.valueOf(pushRequest.token) : null;
             composer.S(-297966500);
