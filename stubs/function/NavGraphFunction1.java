@@ -1,6 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function1 (called here function.NavGraphFunction1), written for this build.
-// The same type as functions.NavGraphFunction1.
+// Another name of functions.NavGraphFunction1, which extends it so that one object is both.
 package function;
 
-public interface NavGraphFunction1 extends functions.NavGraphFunction1 {
+public interface NavGraphFunction1 extends ia.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
 }

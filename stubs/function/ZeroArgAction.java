@@ -1,6 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 (called here function.ZeroArgAction), written for this build.
-// The same type as functions.ZeroArgAction.
+// Another name of functions.ZeroArgAction, which extends it so that one object is both.
 package function;
 
-public interface ZeroArgAction extends functions.ZeroArgAction {
+public interface ZeroArgAction extends ia.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

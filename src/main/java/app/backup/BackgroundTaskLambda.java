@@ -101,7 +101,7 @@ import text.Strings;
  * single value: 0 WorkEntry, 1 Callable, 2 JournalCache, 3 NoticeFetcher, 4 ZeroArgAction, 5
  * HomeViewModel, 6 FlagHolder, any other value ResultHolder.
  */
-public final class BackgroundTaskLambda extends SuspendLambdaBase implements ContentFunction2 {
+public final class BackgroundTaskLambda extends SuspendLambdaBase implements functions.ContentFunction2 {
    public final int kind;
    public final Object captured;
 

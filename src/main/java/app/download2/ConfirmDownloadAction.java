@@ -11,7 +11,7 @@ import text.Strings;
  * Click action that starts a ResourceDownloadJob in scope using the current name and directory.
  * The other states are handed to the job as holders and are not read here.
  */
-public final class ConfirmDownloadAction implements ZeroArgAction {
+public final class ConfirmDownloadAction implements functions.ZeroArgAction {
     public final DownloadCallbacks scope;
     public final MutableState nameState;
     public final MutableState pathState;

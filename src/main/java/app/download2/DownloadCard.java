@@ -57,7 +57,7 @@ import base.CompositionKey;
  * column, then hint or error text. Flags and callbacks are fixed per instance; status and
  * lastError are read from item on each composition.
  */
-public final class DownloadCard implements ContentFunction3 {
+public final class DownloadCard implements functions.ContentFunction3 {
     public final boolean compact;
     public final DownloadEntity item;
     public final float progress;

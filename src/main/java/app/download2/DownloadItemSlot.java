@@ -29,7 +29,7 @@ import base.CompositionKey;
  * Composable body with two layouts chosen by mode. Mode 0 shows only the title. Any other value
  * shows the optional image and then the full text inside one layout node.
  */
-public final class DownloadItemSlot implements ContentFunction2 {
+public final class DownloadItemSlot implements functions.ContentFunction2 {
     public final int mode;
     public final PushMessage download;
 

@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Lazy-list item content: looks up the download at the given index and renders it inside a Card.
  */
-public final class DownloadListContent extends Lambda implements ContentFunction4 {
+public final class DownloadListContent extends Lambda implements functions.ContentFunction4 {
     public final List downloads;
     public final HomeViewModel actions;
     public final ListState listState;

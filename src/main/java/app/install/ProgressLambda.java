@@ -1,6 +1,6 @@
 package app.install;
 
-import function.NavGraphFunction1;
+import functions.NavGraphFunction1;
 
 /**
  * The drawStopIndicator lambda (DrawScope.() -> Unit) handed to LinearProgressIndicator by the

@@ -10,7 +10,7 @@ import functions.reflect.Intrinsics;
 
 import app.runtime.Composer;
 
-import app.functions.ContentFunction3;
+import functions.ContentFunction3;
 
 
 import app.core.CompositionKey;

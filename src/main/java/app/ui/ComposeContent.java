@@ -25,7 +25,7 @@ import app.vector.VectorPathBuilder;
 
 import app.runtime.Composer;
 
-import app.functions.ContentFunction2;
+import functions.ContentFunction2;
 
 import java.util.ArrayList;
 import java.util.List;

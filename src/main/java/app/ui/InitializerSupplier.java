@@ -5,7 +5,7 @@ import functions.reflect.Intrinsics;
 import app.runtime.EmptyState;
 import app.runtime.StateFactory;
 
-import app.functions.ZeroArgAction;
+import functions.ZeroArgAction;
 
 import app.core.CompositionKey;
 

@@ -22,7 +22,7 @@ import app.navigation.NavController;
  * Mode 0 acts on a pending route and mode 1 on a pending push request. favoriteState holds a
  * RouteRequest in mode 0 and a PushRequest in mode 1.
  */
-public final class SettingsCollector extends SuspendLambdaBase implements ContentFunction2 {
+public final class SettingsCollector extends SuspendLambdaBase implements functions.ContentFunction2 {
     public final int mode;
     public final NavController store;
     public final MutableState favoriteState;

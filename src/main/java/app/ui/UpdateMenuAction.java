@@ -2,7 +2,7 @@ package app.ui;
 
 import app.runtime.MutableState;
 
-import app.functions.ZeroArgAction;
+import functions.ZeroArgAction;
 
 import app.routes.NavigationAction;
 import app.work.WorkHelpers;

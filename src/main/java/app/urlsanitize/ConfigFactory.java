@@ -10,7 +10,7 @@ import java.util.Locale;
 
 import app.ui.InitializerSupplier;
 
-public final class ConfigFactory implements function.ZeroArgAction {
+public final class ConfigFactory implements functions.ZeroArgAction {
 
     private final int kind;
 

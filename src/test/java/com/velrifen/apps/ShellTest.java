@@ -45,18 +45,17 @@ public class ShellTest {
     }
 
     @Test
-    public void menuEntryOpensItsScreenAndBackReturnsToTheMenu() {
+    public void everyMenuEntryOpensItsTitledScreenAndBackReturnsToTheMenu() {
         Screen.tap(activity, "Menu");
         for (String entry : Arrays.asList("Updates", "Install local packs", "Notifications", "Favorites",
                 "World backups", "Settings", "Support")) {
+            Screen.tap(activity, entry);
             assertTrue(entry, Screen.shows(activity, entry));
-        }
-        Screen.tap(activity, "Settings");
-        assertTrue(Screen.shows(activity, "Settings"));
-        assertFalse(Screen.shows(activity, "World backups"));
+            assertFalse(entry, Screen.shows(activity, "App version 1.0.0"));
 
-        Screen.tap(activity, "Back");
-        assertEquals("Menu", Screen.selectedTab(activity));
-        assertTrue(Screen.shows(activity, "World backups"));
+            Screen.tap(activity, "Back");
+            assertEquals("Menu", Screen.selectedTab(activity));
+            assertTrue(entry, Screen.shows(activity, "App version 1.0.0"));
+        }
     }
 }
