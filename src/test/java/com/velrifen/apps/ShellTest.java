@@ -7,14 +7,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.HashSet;
 
 import app.notice.PushFlows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 3: the app's shell (tabs, menu, sub-screens with their top bar) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +60,22 @@ public class ShellTest {
             assertEquals("Menu", Screen.selectedTab(activity));
             assertTrue(entry, Screen.shows(activity, "App version 1.0.0"));
         }
+    }
+
+    @Test
+    public void installNowWithoutPermissionQueuesTheIdAndOpensTheInstallSettings() {
+        MainActivity ready = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("download_ready_id", 7L)).setup().get();
+        Screen.tap(ready, "Install now");
+        assertFalse(Screen.shows(ready, "Download ready"));
+        assertTrue(Screen.shows(ready, "Install permission needed"));
+        assertTrue(ready.getSharedPreferences("pending_ready_prompt_store", 0)
+                .getStringSet("ids", new HashSet<>()).contains("7"));
+
+        Screen.tap(ready, "Open settings");
+        assertFalse(Screen.shows(ready, "Install permission needed"));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", started.getAction());
+        assertEquals("package:com.velrifen.apps", started.getDataString());
     }
 }
