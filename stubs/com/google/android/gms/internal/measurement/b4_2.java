@@ -146,18 +146,6 @@ public final class b4_2 {
      * once it is in the composition, as the favourites screen (ub.l_2.a) does.
      */
     public static void e(kotlin.jvm.functions.Function0<?> onReady, i0.p_2 composer, int changed) {
-        t1.LayoutNodeView.noteContext(composer);
-        compose.ComposeUi.node(composer, 0xfa7, t1.LayoutNodeView::new, v -> {
-            v.setLayout(t1.LayoutNodeView.COLUMN, 0f, android.view.Gravity.START);
-            t1.LayoutNodeView.applyModifier(v, androidx.compose.foundation.layout.c_2.b);
-        }, null);
-        boolean[] reported = compose.ComposeUi.remember(composer, () -> new boolean[1]);
-        if (!reported[0]) {
-            reported[0] = true;
-            composer.afterPass(() -> {
-                if (onReady != null) onReady.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ub.l_2.a(onReady, composer, changed);
     }
 }
