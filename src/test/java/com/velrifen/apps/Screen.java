@@ -63,13 +63,19 @@ final class Screen {
 
     /** Taps the control that carries this text or content description. */
     static void tap(Activity activity, String label) {
+        View view = control(activity, label);
+        if (view == null) throw new AssertionError("no control \"" + label + "\"");
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The tappable view that carries this text or content description (or one of its parents), or null. */
+    static View control(Activity activity, String label) {
         View view = find(root(activity), label);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        if (view == null) throw new AssertionError("no control \"" + label + "\"");
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
     private static View find(View view, String text) {

@@ -62,7 +62,7 @@ public final class Start {
         Activity activity = controller.get();
         printScreen(activity);
         for (String label : taps) {
-            View target = find(activity.getWindow().getDecorView(), label);
+            View target = Screen.control(activity, label);
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
                 target.performClick();
@@ -102,26 +102,5 @@ public final class Start {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), next);
         }
-    }
-
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        boolean named = (view instanceof TextView && label.contentEquals(((TextView) view).getText()))
-                || label.contentEquals(String.valueOf(view.getContentDescription()));
-        if (named) {
-            View v = view;
-            while (v != null && !v.hasOnClickListeners()) {
-                v = v.getParent() instanceof View ? (View) v.getParent() : null;
-            }
-            return v != null ? v : view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
