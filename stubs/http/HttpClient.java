@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.OkHttpClient (called here http.HttpClient), written for this build: it is a
-// real OkHttpClient. newCall(HttpRequest) runs the wrapped okhttp3.Request and answers an
+// real OkHttpClient, and mb.r_2 (the same class under another name) is its type, so the app's one
+// client passes every caller's cast. newCall(HttpRequest) runs the wrapped okhttp3.Request and answers an
 // http.HttpResponse, the form app.backup.BackgroundTaskLambda uses.
 package http;
 
@@ -7,7 +8,7 @@ import java.io.IOException;
 
 import okhttp3.OkHttpClient;
 
-public class HttpClient extends OkHttpClient {
+public class HttpClient extends mb.r_2 {
 
     public HttpClient() {
         super();

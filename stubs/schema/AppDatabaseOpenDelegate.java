@@ -18,7 +18,7 @@ public final class AppDatabaseOpenDelegate {
             {"installed_by_client", "installed.InstalledApp"},
             {"settings", "app.settings2.SettingsState"},
             {"available_updates", "updates.AvailableUpdate"},
-            {"world_backups", "e9.BackupEntity"},
+            {"world_backups", "backups.WorldBackup"},
     };
 
     public AppDatabaseOpenDelegate(db.DatabaseConnection database) {

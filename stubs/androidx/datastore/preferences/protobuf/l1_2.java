@@ -37,19 +37,22 @@ public final class l1_2 {
     private l1_2() {
     }
 
-    /** Builds the container once per process: context, database, OkHttp, telemetry, downloads, API. */
+    /**
+     * Builds the container once per application (a new Application, as each Robolectric test makes,
+     * gets its own): context, database, OkHttp, telemetry, downloads, API.
+     */
     public static synchronized void q(Context context) {
-        if (d_3 != null) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (d_3 == app) {
             return;
         }
-        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         AppDatabase_Impl database = new AppDatabase_Impl();
         database.init(new db.DatabaseConfig(app, "velrifen.db", new sqlite.SqliteOpenHelper.Factory(),
                 java.util.Arrays.asList(AppDatabase.MIGRATION_5_6, AppDatabase.MIGRATION_6_7,
                         AppDatabase.MIGRATION_7_8, AppDatabase.MIGRATION_8_9)));
         e_2 = database;
         db = database;
-        f = new mb.r_2();
+        f = new http.HttpClient();
         h = new Telemetry(app, f);
         appContext = app;
         d_3 = app;

@@ -4,24 +4,17 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
-import java.util.concurrent.ArrayBlockingQueue;
-import java.util.concurrent.BlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 
@@ -35,20 +28,11 @@ import workmanager.WorkManagerProvider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** Issue 2, job 1: VelriFenApp.onCreate as Robolectric runs it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-
-    private HttpServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop(0);
-        System.clearProperty("velrifen.base.url");
-    }
 
     private static VelriFenApp app() {
         return (VelriFenApp) RuntimeEnvironment.getApplication();
@@ -113,23 +97,17 @@ public class AppStartTest {
 
     @Test
     public void crashLogLeftByAnEarlierRunIsPostedThenDeleted() throws Exception {
-        BlockingQueue<String> bodies = new ArrayBlockingQueue<>(4);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/telemetry/crash", exchange -> {
-            bodies.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            exchange.sendResponseHeaders(204, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("velrifen.base.url", "http://127.0.0.1:" + server.getAddress().getPort());
-
         File crashLog = ((Telemetry) l1_2.h).store;
         Files.write(crashLog.toPath(), "java.lang.IllegalStateException: boom".getBytes(StandardCharsets.UTF_8));
         app().onCreate();
 
         assertFalse(crashLog.exists());
-        String body = bodies.poll(10, TimeUnit.SECONDS);
-        assertNotNull("crash report posted", body);
-        assertTrue(body, body.contains("IllegalStateException: boom"));
+        String posted = "";
+        for (int i = 0; i < 200 && !posted.contains("boom"); i++) {
+            Thread.sleep(50);
+            posted = ServerFolder.read("posted.txt");
+        }
+        assertTrue(posted, posted.contains("POST /telemetry/crash") && posted.contains("IllegalStateException: boom"));
+        ServerFolder.clear();
     }
 }

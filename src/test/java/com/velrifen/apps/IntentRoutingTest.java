@@ -57,20 +57,20 @@ public class IntentRoutingTest {
     @Test
     public void postIdOpensThePartnerPageInTheWebTab() {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_post_id", 5L));
-        assertEquals("http://127.0.0.1:8080/?p=5", Screen.webPage(controller.get()));
+        assertEquals(ServerFolder.url("/?p=5"), Screen.webPage(controller.get()));
     }
 
     @Test
     public void partnerUrlGoesToTheWebTabAndOtherUrlsToAnOutsideApp() {
-        ActivityController<MainActivity> controller = start(new Intent().putExtra("open_url", "http://127.0.0.1:8080/page"));
-        assertEquals("http://127.0.0.1:8080/page", Screen.webPage(controller.get()));
+        ActivityController<MainActivity> controller = start(new Intent().putExtra("open_url", ServerFolder.url("/page")));
+        assertEquals(ServerFolder.url("/page"), Screen.webPage(controller.get()));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         controller.newIntent(new Intent().putExtra("open_url", "https://example.org/x"));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse("https://example.org/x"), started.getData());
-        assertEquals("http://127.0.0.1:8080/page", Screen.webPage(controller.get()));
+        assertEquals(ServerFolder.url("/page"), Screen.webPage(controller.get()));
     }
 
     @Test

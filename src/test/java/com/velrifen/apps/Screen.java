@@ -61,6 +61,15 @@ final class Screen {
         return find(root(activity), text) != null;
     }
 
+    /** Waits (up to ten seconds) for a visible text view to show this text, as background work fills the screen. */
+    static boolean waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            if (shows(activity, text)) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
     /** Taps the control that carries this text or content description. */
     static void tap(Activity activity, String label) {
         View view = control(activity, label);

@@ -23,7 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows, taps controls by their label and prints the screen again.
  *
  * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
- * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order).
+ * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
+ * app's background work run, then print what it did (the work and its state, the notifications posted
+ * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -34,10 +36,16 @@ public final class Start {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
         java.util.List<String> taps = new java.util.ArrayList<>();
+        boolean work = false;
+        java.io.File requests = new java.io.File(System.getProperty("velrifen.server.dir"), "requests.txt");
+        java.io.File posted = new java.io.File(requests.getParentFile(), "posted.txt");
+        long requestsSeen = requests.length();
+        long postedSeen = posted.length();
         String data = null;
         String type = null;
         for (String word : args.trim().split("\\s+")) {
             int eq = word.indexOf('=');
+            if (word.equals("work")) work = true;
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -70,9 +78,76 @@ public final class Start {
                 printScreen(activity);
             }
         }
+        if (work) {
+            printWork(activity, requests, requestsSeen, posted, postedSeen);
+        }
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             System.out.println("started activity: " + started);
+        }
+    }
+
+    /** Waits until no work has run for a second (at most a minute), then prints what it did. */
+    private static void printWork(Activity activity, java.io.File requests, long requestsSeen, java.io.File posted,
+            long postedSeen) {
+        workmanager.WorkManagerProvider manager =
+                (workmanager.WorkManagerProvider) workmanager.WorkManagerProvider.getWorkManager(activity);
+        long quietSince = System.currentTimeMillis();
+        long end = quietSince + 60_000;
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 1000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (app.work.v_2 request : manager.getUniqueWork().values()) {
+                if (request.b.b == workmanager.WorkManagerProvider.STATE_RUNNING) quietSince = System.currentTimeMillis();
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        String[] states = {"?", "ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
+        for (java.util.Map.Entry<String, app.work.v_2> entry : manager.getUniqueWork().entrySet()) {
+            app.work.v_2 request = entry.getValue();
+            System.out.println("work: " + entry.getKey() + " " + request.b.c + " " + states[request.b.b]
+                    + (request.b.k > 0 ? " (attempt " + (request.b.k + 1) + ")" : ""));
+        }
+        android.app.NotificationManager notifications =
+                activity.getSystemService(android.app.NotificationManager.class);
+        for (android.service.notification.StatusBarNotification posted1 : notifications.getActiveNotifications()) {
+            android.app.Notification n = posted1.getNotification();
+            System.out.println("notification " + posted1.getId() + " on \"" + n.getChannelId() + "\": \""
+                    + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" / \""
+                    + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
+            if (n.contentIntent != null) {
+                System.out.println("  tap: " + describe(shadowOf(n.contentIntent).getSavedIntent()));
+            }
+        }
+        printAdded("server saw: ", requests, requestsSeen);
+        printAdded("server kept: ", posted, postedSeen);
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.toString());
+        if (intent.getExtras() != null) {
+            for (String key : intent.getExtras().keySet()) {
+                text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+            }
+        }
+        return text.toString();
+    }
+
+    private static void printAdded(String prefix, java.io.File file, long from) {
+        if (file.length() <= from) return;
+        try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
+            in.seek(from);
+            byte[] added = new byte[(int) (file.length() - from)];
+            in.readFully(added);
+            for (String line : new String(added, java.nio.charset.StandardCharsets.UTF_8).split("\n")) {
+                System.out.println(prefix + line);
+            }
+        } catch (java.io.IOException e) {
+            System.out.println(prefix + e);
         }
     }
 
