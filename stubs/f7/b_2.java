@@ -1,6 +1,6 @@
 // Stand-in for several library functions compiled into one class (called here f7.b_2), written for this build:
 // i = androidx.navigation.compose.NavHost, b = androidx.compose.foundation.text.BasicText,
-// n = the updates screen composable, c = androidx.compose.ui.geometry.Size(width, height),
+// n = the updates screen composable (the app's own, see n), c = androidx.compose.ui.geometry.Size(width, height),
 // u = kotlin.io.closeFinally, v = okhttp3.TlsVersion.forJavaName, F = the same address on another base.
 package f7;
 
@@ -78,12 +78,56 @@ public final class b_2 {
     }
 
     /**
-     * The updates screen (onOpenUrl, flag, onReady). Its body belongs to the updates job; here it reports
-     * ready once, so the navigation cover is lifted when the route shows.
+     * The updates screen (onOpenUrl, flag, onReady): the app's own screen, written for this build from the first
+     * commit's parts. The installed-game card (UpdatesSectionContent, the release version that UpdatesViewModel
+     * reads), "Check now" (ButtonContents 4: schedules the game-update check to run now, as the app's start does),
+     * then one UpdateVersionCard per available update, whose button opens the update's link through onOpenUrl
+     * (the route's NavigationCallback: the web tab). It reports ready once it is in the composition.
      */
     public static void n(kotlin.jvm.functions.Function1 onOpenUrl, boolean flag, ia.a_2 onReady, i0.p_2 composer,
             int changed) {
-        ComposeUi.remember(composer, () -> onReady.a());
+        android.content.Context context = ComposeUi.context(composer);
+        androidx.lifecycle.b1_2 storeOwner = u3.b_2.a(composer);
+        androidx.lifecycle.p_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).d() : t3.a_2.m;
+        app.download2.UpdatesViewModel viewModel = (app.download2.UpdatesViewModel) ub.d_2.M(
+                ja.w_2.a(app.download2.UpdatesViewModel.class), storeOwner, app.download2.UpdatesViewModel.factory,
+                extras, composer);
+        java.util.List<updates.AvailableUpdate> updates =
+                (java.util.List<updates.AvailableUpdate>) i0.d_2.w(viewModel.updates, composer).getValue();
+        app.download2.MinecraftInstalledInfo installed =
+                (app.download2.MinecraftInstalledInfo) i0.d_2.w(viewModel.status, composer).getValue();
+        t1.LayoutNodeView.noteContext(composer);
+        ComposeUi.node(composer, 0x0d47e5, t1.LayoutNodeView::new, v -> {
+            v.setLayout(t1.LayoutNodeView.COLUMN, 12f, android.view.Gravity.START);
+            t1.LayoutNodeView.applyModifier(v, androidx.compose.foundation.layout.b_2.e(
+                    androidx.compose.foundation.layout.c_2.b, 16));
+        }, () -> {
+            String installedVersion = installed.releaseVersion != null ? installed.releaseVersion : "";
+            f0.y2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, q0.f_2.b(-1307892395,
+                    new app.download2.UpdatesSectionContent(5, installedVersion), composer), composer, 6, 14);
+            f0.y2_2.b(() -> {
+                com.google.android.gms.internal.measurement.b4_2.K(context, 0L);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new q0.a_2(-1307892396,
+                    app.download2.ButtonContents.CHECK_UPDATES_NOW, false), composer, 805306368, 510);
+            for (updates.AvailableUpdate update : updates) {
+                ComposeUi.keyed(composer, update.packageName, () -> {
+                    String current = update.installedVersion != null ? update.installedVersion : "";
+                    updates.UpdateItem item = new updates.UpdateItem(update.packageName, update.url, null,
+                            update.appName, current, update.latestVersion);
+                    ia.a_2 open = () -> onOpenUrl.invoke(update.url);
+                    f0.y2_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, q0.f_2.b(-292839424,
+                            new app.download2.UpdateVersionCard(item, open, current, update.latestVersion,
+                                    com.velrifen.apps.R.string.updates_open), composer), composer, 6, 14);
+                });
+            }
+        });
+        boolean[] reported = ComposeUi.remember(composer, () -> new boolean[1]);
+        if (!reported[0]) {
+            reported[0] = true;
+            composer.afterPass(() -> onReady.a());
+        }
     }
 
     /** Size(width, height), packed as two float bit patterns. */

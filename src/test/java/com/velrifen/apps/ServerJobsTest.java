@@ -34,12 +34,12 @@ public class ServerJobsTest {
         ServerFolder.clear();
     }
 
-    private static VelriFenApp app() {
+    static VelriFenApp app() {
         return (VelriFenApp) RuntimeEnvironment.getApplication();
     }
 
     /** The app's start, with the ten-minute gate of the immediate checks open. */
-    private static void restartBackgroundWork() {
+    static void restartBackgroundWork() {
         app().getSharedPreferences("launch_prefs", Context.MODE_PRIVATE).edit().clear().commit();
         app().onCreate();
     }

@@ -23,29 +23,39 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows, taps controls by their label and prints the screen again.
  *
  * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
- * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
- * app's background work run, then print what it did (the work and its state, the notifications posted
- * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
+ * type=..., extra.NAME=text, long.NAME=number, package.NAME=versionName (a plain stand-in package, e.g. the
+ * game, installed first, as the app starts), tap=Label and work (any number, in order); work: let the app's
+ * background work run, then print what it did since the last work (the work and its state, the notifications
+ * posted with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
 
+    private final java.util.Set<android.app.Notification> printedNotifications = new java.util.HashSet<>();
+
     @Test
     public void start() {
         String args = System.getProperty("start.args", "");
+        // The host's part, first: the plain stand-in packages (before the app's start-up work reads them).
+        for (String word : args.trim().split("\\s+")) {
+            int eq = word.indexOf('=');
+            if (!word.startsWith("package.") || eq < 0) continue;
+            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+            info.packageName = word.substring(8, eq);
+            info.versionName = word.substring(eq + 1);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
         java.util.List<String> taps = new java.util.ArrayList<>();
-        boolean work = false;
         java.io.File requests = new java.io.File(System.getProperty("velrifen.server.dir"), "requests.txt");
         java.io.File posted = new java.io.File(requests.getParentFile(), "posted.txt");
-        long requestsSeen = requests.length();
-        long postedSeen = posted.length();
+        long[] seen = {requests.length(), posted.length()};
         String data = null;
         String type = null;
         for (String word : args.trim().split("\\s+")) {
             int eq = word.indexOf('=');
-            if (word.equals("work")) work = true;
+            if (word.equals("work")) taps.add(null);
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -70,6 +80,10 @@ public final class Start {
         Activity activity = controller.get();
         printScreen(activity);
         for (String label : taps) {
+            if (label == null) {
+                printWork(activity, requests, posted, seen);
+                continue;
+            }
             View target = Screen.control(activity, label);
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
@@ -78,18 +92,14 @@ public final class Start {
                 printScreen(activity);
             }
         }
-        if (work) {
-            printWork(activity, requests, requestsSeen, posted, postedSeen);
-        }
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             System.out.println("started activity: " + started);
         }
     }
 
-    /** Waits until no work has run for a second (at most a minute), then prints what it did. */
-    private static void printWork(Activity activity, java.io.File requests, long requestsSeen, java.io.File posted,
-            long postedSeen) {
+    /** Waits until no work has run for a second (at most a minute), then prints what it did since the last time. */
+    private void printWork(Activity activity, java.io.File requests, java.io.File posted, long[] seen) {
         workmanager.WorkManagerProvider manager =
                 (workmanager.WorkManagerProvider) workmanager.WorkManagerProvider.getWorkManager(activity);
         long quietSince = System.currentTimeMillis();
@@ -114,8 +124,11 @@ public final class Start {
         }
         android.app.NotificationManager notifications =
                 activity.getSystemService(android.app.NotificationManager.class);
+        int shown = 0;
         for (android.service.notification.StatusBarNotification posted1 : notifications.getActiveNotifications()) {
             android.app.Notification n = posted1.getNotification();
+            if (!printedNotifications.add(n)) continue;
+            shown++;
             System.out.println("notification " + posted1.getId() + " on \"" + n.getChannelId() + "\": \""
                     + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" / \""
                     + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
@@ -123,8 +136,9 @@ public final class Start {
                 System.out.println("  tap: " + describe(shadowOf(n.contentIntent).getSavedIntent()));
             }
         }
-        printAdded("server saw: ", requests, requestsSeen);
-        printAdded("server kept: ", posted, postedSeen);
+        if (shown == 0) System.out.println("no new notification");
+        seen[0] = printAdded("server saw: ", requests, seen[0]);
+        seen[1] = printAdded("server kept: ", posted, seen[1]);
     }
 
     private static String describe(Intent intent) {
@@ -137,8 +151,8 @@ public final class Start {
         return text.toString();
     }
 
-    private static void printAdded(String prefix, java.io.File file, long from) {
-        if (file.length() <= from) return;
+    private static long printAdded(String prefix, java.io.File file, long from) {
+        if (file.length() <= from) return from;
         try (java.io.RandomAccessFile in = new java.io.RandomAccessFile(file, "r")) {
             in.seek(from);
             byte[] added = new byte[(int) (file.length() - from)];
@@ -149,6 +163,7 @@ public final class Start {
         } catch (java.io.IOException e) {
             System.out.println(prefix + e);
         }
+        return file.length();
     }
 
     private static void printScreen(Activity activity) {

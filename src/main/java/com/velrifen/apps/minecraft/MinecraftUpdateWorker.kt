@@ -24,6 +24,8 @@ import feed.*
 import kotlin.math.abs
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 import api.ApiResult
@@ -169,17 +171,22 @@ class MinecraftUpdateWorker(appContext: Context, params: WorkerParameters) : Cor
         }
 
 
-        // release then beta
+        // release then beta; one run at a time reads and saves the notified post ids (the start runs the
+        // scheduled check and the one-off check together), so a post is not notified twice
 
-        checkForUpdate(versionCode = "release", info.release, releaseEnabled)
+        checkLock.withLock {
+            checkForUpdate(versionCode = "release", info.release, releaseEnabled)
 
-        checkForUpdate(versionCode = "beta", info.beta, betaEnabled)
+            checkForUpdate(versionCode = "beta", info.beta, betaEnabled)
+        }
 
         if (inputData.getBoolean("reschedule", false)) b4_2.K(applicationContext, null)
         return Result.success()
     }
 
     companion object {
+        private val checkLock = Mutex()
+
         /**
          * Null when the package is not installed or has no versionName, since the lookup failure
          * is caught.
