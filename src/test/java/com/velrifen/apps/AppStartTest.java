@@ -110,4 +110,24 @@ public class AppStartTest {
         assertTrue(posted, posted.contains("POST /telemetry/crash") && posted.contains("IllegalStateException: boom"));
         ServerFolder.clear();
     }
+
+    /** Issue 15, job 4: a crash writes the log through the app's handler; with the server down the next start keeps it. */
+    @Test
+    public void crashLogStaysWhileTheServerIsDown() throws Exception {
+        Thread crashing = new Thread(() -> {
+            throw new IllegalStateException("boom offline");
+        });
+        crashing.start();
+        crashing.join();
+        File crashLog = ((Telemetry) l1_2.h).store;
+        assertTrue(new String(Files.readAllBytes(crashLog.toPath()), StandardCharsets.UTF_8).contains("boom offline"));
+
+        String up = ServerFolder.down();
+        try {
+            app().onCreate();
+        } finally {
+            System.setProperty("velrifen.base.url", up);
+        }
+        assertTrue(crashLog.exists());
+    }
 }

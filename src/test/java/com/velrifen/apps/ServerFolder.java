@@ -34,6 +34,18 @@ final class ServerFolder {
         return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
     }
 
+    /**
+     * The server down, as the app sees it: its base address points at a port of this machine where
+     * nothing listens. Returns the address to set back.
+     */
+    static String down() throws IOException {
+        String up = System.getProperty("velrifen.base.url");
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty("velrifen.base.url", "https://127.0.0.1:" + socket.getLocalPort());
+        }
+        return up;
+    }
+
     /** Removes every file served or written, so each test starts on an empty server. */
     static void clear() {
         delete(folder(), false);
