@@ -38,6 +38,8 @@ public final class UrlSanitizer {
     /** Push notices: the version JSON ({"ver"}) and the message list. */
     public static final Lazy<String> versionUrl = LazyKt.lazy(() -> base() + "/push/version.json");
     public static final Lazy<String> messagesUrl = LazyKt.lazy(() -> base() + "/push/messages.json");
+    /** The address the Support screen's mail goes to. */
+    public static final Lazy<String> supportEmail = LazyKt.lazy(() -> System.getProperty("velrifen.support.email", "support@localhost"));
 
     private UrlSanitizer() {
     }

@@ -52,19 +52,29 @@ public class g5_2 {
 
     /**
      * The support route's screen (changed, composer), as ComposeContentSwitch 14 and UpdatesLambdaFactory call it:
-     * its body comes with the support job; here it shows its empty column (the route clears its own cover).
+     * a column with one button, labelled support_email_chooser_title, that starts the mail chooser to the support
+     * address (TaskDispatcher kind 4).
      */
     public static void F(int changed, i0.p_2 composer) {
+        android.content.Context context = compose.ComposeUi.context(composer);
         t1.LayoutNodeView.noteContext(composer);
         compose.ComposeUi.node(composer, 0xfa7, t1.LayoutNodeView::new, v -> {
             v.setLayout(t1.LayoutNodeView.COLUMN, 0f, android.view.Gravity.START);
-            t1.LayoutNodeView.applyModifier(v, androidx.compose.foundation.layout.c_2.b);
-        }, null);
+            t1.LayoutNodeView.applyModifier(v, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 16f));
+        }, () -> f0.y2_2.b(new app.core.TaskDispatcher(app.urlsanitize.UrlSanitizer.supportEmail.getValue(), 4, context),
+                null, false, null, null, null, null, null, SEND_EMAIL_LABEL, composer, 0, 510));
     }
+
+    private static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> SEND_EMAIL_LABEL = (row, c, ch) -> {
+        i0.p_2 composer = (i0.p_2) c;
+        app.support.k4_2.b(ub.l_2.t(com.velrifen.apps.R.string.support_email_chooser_title, composer), null, 0L, 0L, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    };
 
     /**
      * A route screen (changed, composer) whose only reference is its own restart lambda, UpdatesLambdaFactory kind 9
-     * (nothing builds that kind, and no route calls C): its body is not in the tree; here it shows its empty column, as F does.
+     * (nothing builds that kind, and no route calls C): its body is not in the tree; here it hands on to F.
      */
     public static void C(int changed, i0.p_2 composer) {
         F(changed, composer);
