@@ -18,11 +18,11 @@ public final class LaunchedEffectImpl implements RememberObserver {
         this.start = start;
     }
 
-    /** LaunchedEffect(block): block is a suspend (CoroutineScope) -> Unit. */
+    /** LaunchedEffect(block): block is a suspend (CoroutineScope) -> Unit, started on a ua.u_2 view of the scope (ua.w_2.scoped). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static LaunchedEffectImpl ofBlock(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return new LaunchedEffectImpl(scope, s -> kotlinx.coroutines.BuildersKt.launch(s,
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block));
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, ua.w_2.scoped(block)));
     }
 
     @Override

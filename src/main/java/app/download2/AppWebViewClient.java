@@ -272,9 +272,9 @@ public final class AppWebViewClient extends WebViewClient {
 
       boolean hasGesture = request.hasGesture();
       String appHost = this.appHost;
-      // Only user taps on PNG links from the app host are intercepted. A URL that passes
-      // validation goes to the pending-download state; otherwise the file is saved directly under
-      // a normalized name.
+      // Only user taps on PNG links from the app host are intercepted. A URL that fails
+      // validation puts the validator's message into the message state, which the web tab shows;
+      // otherwise the file is saved under a normalized name.
       if(hasGesture && normalizedHost.equals(appHost) && WebViewKt.isPngUri(url)) {
          String validatedUrl = UrlValidator.validateUrl(url.toString());
          if(validatedUrl != null) {

@@ -107,8 +107,8 @@ public final class WebPopupHandler extends WebChromeClient {
             }
         }
         // A PNG link on the app host from a user gesture is never loaded in the view. A non-null
-        // UrlValidator result becomes a pending import. Otherwise the file is downloaded on scope
-        // under a normalized name.
+        // UrlValidator result is its rejection message, which the web tab shows. Otherwise the file
+        // is downloaded on scope under a normalized name.
         if (isUserGesture && hostName.equals(this.appHost) && uri != null && WebViewKt.isPngUri(uri)) {
             String validateUrl = UrlValidator.validateUrl(extra);
             if (validateUrl != null) {

@@ -115,6 +115,8 @@ public final class WebViewEffect implements ia.c_2 {
         webView.setBackgroundColor(-14934753);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
+        // Links that open a new window reach WebPopupHandler.onCreateWindow.
+        webView.getSettings().setSupportMultipleWindows(true);
         // File and content URLs are turned off for this view. JavaScript and DOM storage remain
         // enabled.
         webView.getSettings().setAllowFileAccess(false);

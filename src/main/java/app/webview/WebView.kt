@@ -10,13 +10,21 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import android.view.Gravity
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.URLUtil
 import android.webkit.WebView
+import android.widget.Toast
+import app.compose.BranchingLambda
+import app.download2.ExperimentFlags
 import app.download2.WebViewEffect
+import app.download2.WebViewNavigationCoroutine
+import app.download2.WebViewReloadAction
 import app.urlsanitize.UrlSanitizer
 import compose.ComposeUi
 import java.util.Locale
+import t1.LayoutNodeView
 
 // The web tab: the shared WebView (web.WebHelpers) shown in the composition and configured by
 // WebViewEffect, the state it is restored from, and the helpers its clients use.
@@ -33,7 +41,13 @@ fun renderWebViewContentWrapper(changed: Int, composer: i0.p_2) {
     renderWebViewContent(changed, composer)
 }
 
-/** The WebView of the web tab; on the first pass with no page it loads the base address. */
+/**
+ * The WebView of the web tab with its error view: while the page failed or the network is down the
+ * WebView is hidden and the Refresh button (WebViewReloadAction) stands in its place; while a page
+ * loads a progress indicator shows. The first pass loads the start page (WebViewNavigationCoroutine 0),
+ * and a network that comes back reloads (NetworkStateCallback, WebViewNavigationCoroutine 1). A link
+ * the clients refused (UrlValidator's message) is shown as a toast.
+ */
 fun renderWebViewContent(changed: Int, composer: i0.p_2) {
     composer.U(0x57eb)
     val context = ComposeUi.context(composer)
@@ -43,7 +57,7 @@ fun renderWebViewContent(changed: Int, composer: i0.p_2) {
     } else {
         ComposeUi.remember(composer) { androidx.lifecycle.CloseableCoroutineScope() }
     }
-    val pendingDownloadUrl = state(composer, null)
+    val message = state(composer, null)
     val directMode = state(composer, false)
     val loading = state(composer, false)
     val error = state(composer, false)
@@ -53,24 +67,57 @@ fun renderWebViewContent(changed: Int, composer: i0.p_2) {
     val online = state(composer, isNetworkAvailable(context))
     val download = Array(9) { state(composer, null) }
     val restored = state(composer, false)
-    ComposeUi.node(composer, 0x57ec, { _: Context ->
-        (webView.parent as? ViewGroup)?.removeView(webView)
-        webView
-    }, { view: WebView -> t1.LayoutNodeView.applyModifier(view, androidx.compose.foundation.layout.c_2.b) }, null)
+    val lost = state(composer, false)
+    val reloadPending = state(composer, false)
+    val networkChanges = ComposeUi.remember(composer) { i0.d_2.J(0) }
     val baseUrl = UrlSanitizer.getBaseUrl()
     val appHost = UrlSanitizer.extractHost(baseUrl)
+    val showError = errorVisible.value == true || online.value != true
+    LayoutNodeView.noteContext(composer)
+    ComposeUi.node(composer, 0x57ed, ::LayoutNodeView, { box: LayoutNodeView ->
+        box.setLayout(LayoutNodeView.BOX, 0f, Gravity.CENTER)
+        LayoutNodeView.applyModifier(box, androidx.compose.foundation.layout.c_2.b)
+    }) {
+        ComposeUi.node(composer, 0x57ec, { _: Context ->
+            (webView.parent as? ViewGroup)?.removeView(webView)
+            webView
+        }, { view: WebView ->
+            LayoutNodeView.applyModifier(view, androidx.compose.foundation.layout.c_2.b)
+            view.visibility = if (showError) View.GONE else View.VISIBLE
+        }, null)
+        if (showError) {
+            composer.S(0x57ee)
+            f0.y2_2.b(WebViewReloadAction(webView, context, online, error, errorVisible, baseUrl), null, false, null,
+                null, null, null, null, ExperimentFlags.flagFirst, composer, 0, 510)
+            composer.q(false)
+        } else if (loading.value == true) {
+            composer.S(0x57ef)
+            f0.w2_2.a(0f, 0, 0, 0, 0L, 0L, composer, null)
+            composer.q(false)
+        }
+    }
     i0.d_2.c(
         webView,
         WebViewEffect(
-            webView, emptySet<Any>(), appHost, scope, UrlSanitizer.getPartnerHost(), appHost, pendingDownloadUrl,
+            webView, emptySet<Any>(), appHost, scope, UrlSanitizer.extractHost(UrlSanitizer.getPartnerHost()), appHost, message,
             directMode, context, loading, error, theme, errorVisible, canGoBack, online, download[0], download[1],
             download[2], download[3], download[4], download[5], download[6], download[7], download[8], restored
         ),
         composer
     )
-    ComposeUi.remember(composer) {
-        if (webView.url.isNullOrEmpty()) webView.loadUrl(baseUrl)
-        true
+    i0.d_2.c(Unit, BranchingLambda(context.applicationContext, online, networkChanges, lost, 1), composer)
+    i0.d_2.f(composer, WebViewNavigationCoroutine(webView, online, error, reloadPending, baseUrl, loading, null), Unit)
+    i0.d_2.f(
+        composer,
+        WebViewNavigationCoroutine(webView, lost, error, context, reloadPending, baseUrl, null),
+        networkChanges.g()
+    )
+    val text = message.value as String?
+    if (text != null) {
+        i0.d_2.h({
+            Toast.makeText(context, text, Toast.LENGTH_LONG).show()
+            message.value = null
+        }, composer)
     }
     composer.s()
 }

@@ -45,6 +45,11 @@ final class Screen {
         return web == null ? null : ((android.webkit.WebView) web).getUrl();
     }
 
+    /** The web tab's WebView, or null when none is on the screen. */
+    static android.webkit.WebView web(Activity activity) {
+        return (android.webkit.WebView) findWeb(root(activity));
+    }
+
     private static View findWeb(View view) {
         if (view instanceof android.webkit.WebView) return view;
         if (view instanceof ViewGroup) {

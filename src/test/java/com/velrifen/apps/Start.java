@@ -26,6 +26,12 @@ import static org.robolectric.Shadows.shadowOf;
  * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
  * app's background work run, then print what it did (the work and its state, the notifications posted
  * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
+ * The web engine's part (WebEngine), in order with the taps: link=URL (a link tapped in the page),
+ * popup=URL (a link that opens a new window), fail=CODE (the page's load fails: a WebViewClient
+ * ERROR_* code, or an HTTP status), auth=REALM (the page's host asks for HTTP auth). Before the
+ * activity starts: crash (an uncaught exception reaches the app's handler, then the app starts
+ * again), down (the server's address answers nothing), offline (the device's network does not reach
+ * the internet; without it, it does).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -37,6 +43,8 @@ public final class Start {
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
         java.util.List<String> taps = new java.util.ArrayList<>();
         boolean work = false;
+        boolean crash = false;
+        boolean offline = false;
         java.io.File requests = new java.io.File(System.getProperty("velrifen.server.dir"), "requests.txt");
         java.io.File posted = new java.io.File(requests.getParentFile(), "posted.txt");
         long requestsSeen = requests.length();
@@ -46,6 +54,16 @@ public final class Start {
         for (String word : args.trim().split("\\s+")) {
             int eq = word.indexOf('=');
             if (word.equals("work")) work = true;
+            if (word.equals("crash")) crash = true;
+            if (word.equals("offline")) offline = true;
+            if (word.equals("down")) {
+                try {
+                    ServerFolder.down();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                System.out.println("== the server is down");
+            }
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -55,6 +73,7 @@ public final class Start {
             else if (key.startsWith("extra.")) intent.putExtra(key.substring(6), value);
             else if (key.startsWith("long.")) intent.putExtra(key.substring(5), Long.parseLong(value));
             else if (key.equals("tap")) taps.add(value.replace('_', ' '));
+            else if (key.equals("link") || key.equals("popup") || key.equals("fail") || key.equals("auth")) taps.add(word);
         }
         if (data != null || type != null) {
             intent.setDataAndType(data == null ? null : Uri.parse(data), type);
@@ -66,25 +85,76 @@ public final class Start {
             throw new IllegalStateException("MainActivity is not in the build yet", e);
         }
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        if (crash) crashThenStartAgain();
+        if (!offline) WebEngine.online(RuntimeEnvironment.getApplication());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
+        printSettled(activity);
         printScreen(activity);
         for (String label : taps) {
+            if (webStep(activity, label)) continue;
             View target = Screen.control(activity, label);
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
                 target.performClick();
                 shadowOf(android.os.Looper.getMainLooper()).idle();
+                printSettled(activity);
                 printScreen(activity);
             }
         }
         if (work) {
             printWork(activity, requests, requestsSeen, posted, postedSeen);
         }
+        for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert
+                : shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
+            System.out.println("saved: " + insert.getUri() + " " + insert.getContentValues());
+        }
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            System.out.println("started activity: " + started);
+            System.out.println("started activity: " + describe(started));
+            Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (chosen != null) System.out.println("  chooser of: " + describe(chosen));
         }
+    }
+
+    /** A step of the web engine's part (link=, popup=, fail=, auth=): does it, prints what happened and the screen. */
+    private static boolean webStep(Activity activity, String word) {
+        int eq = word.indexOf('=');
+        android.webkit.WebView web = Screen.web(activity);
+        if (eq < 0 || web == null) return false;
+        String value = word.substring(eq + 1);
+        switch (word.substring(0, eq)) {
+            case "link": System.out.println("== " + WebEngine.tap(web, value)); break;
+            case "popup": System.out.println("== " + WebEngine.popup(web, value)); break;
+            case "fail": System.out.println("== " + WebEngine.fail(web, Integer.parseInt(value))); break;
+            case "auth": System.out.println("== " + WebEngine.auth(web, Uri.parse(web.getUrl()).getHost(), value.replace('_', ' '))); break;
+            default: return false;
+        }
+        printScreen(activity);
+        return true;
+    }
+
+    /** The engine finishes a page the app loaded or reloaded. */
+    private static void printSettled(Activity activity) {
+        String finished = Screen.web(activity) == null ? "" : WebEngine.settle(Screen.web(activity));
+        if (!finished.isEmpty()) System.out.println("== web" + finished);
+    }
+
+    /** An uncaught exception reaches the app's handler on a thread of its own; then the app starts again. */
+    private static void crashThenStartAgain() {
+        Thread thread = new Thread(() -> {
+            throw new IllegalStateException("crash of an earlier run");
+        }, "earlier-run");
+        thread.start();
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        java.io.File log = ((app.analytics.Telemetry) androidx.datastore.preferences.protobuf.l1_2.h).store;
+        System.out.println("== crash: the app's crash log has " + log.length() + " bytes; the app starts again");
+        RuntimeEnvironment.getApplication().onCreate();
+        System.out.println("crash log " + (log.exists() ? "kept (" + log.length() + " bytes)" : "posted and deleted"));
     }
 
     /** Waits until no work has run for a second (at most a minute), then prints what it did. */
@@ -131,7 +201,8 @@ public final class Start {
         StringBuilder text = new StringBuilder(intent.toString());
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
-                text.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                Object value = intent.getExtras().get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return text.toString();
@@ -151,8 +222,14 @@ public final class Start {
         }
     }
 
+    private static int toastsSeen;
+
     private static void printScreen(Activity activity) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("== screen of " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), 0);
     }
@@ -167,6 +244,7 @@ public final class Start {
         if (view.isSelected()) line.append(" [selected]");
         if (view.hasOnClickListeners()) line.append(view.isEnabled() ? " (tap)" : " (disabled)");
         if (view.getContentDescription() != null) line.append(" {").append(view.getContentDescription()).append('}');
+        if (view instanceof android.widget.ProgressBar) line.append("[loading]");
         if (view instanceof android.webkit.WebView) line.append(" [web page ").append(((android.webkit.WebView) view).getUrl()).append(']');
         int next = depth;
         if (line.length() > 0) {
