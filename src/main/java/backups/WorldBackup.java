@@ -1,11 +1,12 @@
 // The app's own world-backup row (missing from the first commit; table world_backups), written for this
 // build from its callers: id, when it was made, the zip's file name and its document URI. The fields
-// are the table's columns (id is the key). e9.BackupEntity is this class under another name.
+// are the table's columns (id is the key). e9.BackupEntity and app.records.RecordEntity are this class
+// under other names.
 package backups;
 
 import java.util.Objects;
 
-public final class WorldBackup {
+public final class WorldBackup extends app.records.RecordEntity {
 
     public final long id;
     public final long createdAtMs;

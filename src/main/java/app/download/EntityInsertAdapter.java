@@ -1,6 +1,7 @@
 // The app's own Room insert adapter (EntityInsertionAdapter with OnConflictStrategy.REPLACE; missing from
 // the first commit), written for this build from its callers: DownloadDao builds it with kind 0 for the
-// downloads table, storage.StatementAdapter with kind 1 for installed_by_client, the settings DAO with kind 2.
+// downloads table, storage.StatementAdapter with kind 1 for installed_by_client, the settings DAO with kind 2,
+// backup.BackupDao with kind 3 for world_backups.
 // g = insertAndReturnId, f = insert. A row is replaced when its primary key is already stored, which is how
 // the DAOs' insert doubles as an update.
 package app.download;
@@ -13,7 +14,7 @@ import java.lang.reflect.Modifier;
 
 public class EntityInsertAdapter {
 
-    private static final String[] TABLES = {"downloads", "installed_by_client", "settings"};
+    private static final String[] TABLES = {"downloads", "installed_by_client", "settings", "world_backups"};
 
     private final d4.o_2 database;
     private final String table;
@@ -84,7 +85,8 @@ public class EntityInsertAdapter {
                 throw new IllegalStateException(e);
             }
             String column = field.getName();
-            if (value == null) {
+            // As for downloads, a long key id of 0 is "not set": the table's AUTOINCREMENT picks it.
+            if (value == null || ("id".equals(column) && Long.valueOf(0L).equals(value))) {
                 values.putNull(column);
             } else if (value instanceof Boolean) {
                 values.put(column, ((Boolean) value) ? 1 : 0);
