@@ -80,11 +80,17 @@ final class Screen {
 
     /** The tappable view that carries this text or content description (or one of its parents), or null. */
     static View control(Activity activity, String label) {
-        View view = find(root(activity), label);
+        View view = find(reachable(activity), label);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view;
+    }
+
+    /** What a person can tap: the dialog on top when one is open (it covers the screen as the content view's last child), else the screen. */
+    private static View reachable(Activity activity) {
+        ViewGroup content = root(activity).findViewById(android.R.id.content);
+        return content.getChildCount() > 1 ? content.getChildAt(content.getChildCount() - 1) : content.getRootView();
     }
 
     private static View find(View view, String text) {

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,9 @@ import static org.robolectric.Shadows.shadowOf;
  * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
  * app's background work run, then print what it did (the work and its state, the notifications posted
  * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
+ * worlds=DIR: the folder of this machine that the system folder picker answers with when the app asks
+ * for one (its files are printed whenever they change); write=PATH=TEXT, in order among the taps:
+ * the user writes TEXT to the file PATH under that folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -37,6 +41,7 @@ public final class Start {
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
         java.util.List<String> taps = new java.util.ArrayList<>();
         boolean work = false;
+        java.io.File worlds = null;
         java.io.File requests = new java.io.File(System.getProperty("velrifen.server.dir"), "requests.txt");
         java.io.File posted = new java.io.File(requests.getParentFile(), "posted.txt");
         long requestsSeen = requests.length();
@@ -55,6 +60,8 @@ public final class Start {
             else if (key.startsWith("extra.")) intent.putExtra(key.substring(6), value);
             else if (key.startsWith("long.")) intent.putExtra(key.substring(5), Long.parseLong(value));
             else if (key.equals("tap")) taps.add(value.replace('_', ' '));
+            else if (key.equals("worlds")) worlds = new java.io.File(value).getAbsoluteFile();
+            else if (key.equals("write")) taps.add(word);
         }
         if (data != null || type != null) {
             intent.setDataAndType(data == null ? null : Uri.parse(data), type);
@@ -66,16 +73,39 @@ public final class Start {
             throw new IllegalStateException("MainActivity is not in the build yet", e);
         }
         System.out.println("application: " + RuntimeEnvironment.getApplication().getClass().getName());
+        SystemStorage.install();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
         printScreen(activity);
+        String files = printFiles(worlds, null);
         for (String label : taps) {
+            if (label.startsWith("write=")) {
+                String[] write = label.substring(6).split("=", 2);
+                System.out.println("== the user writes \"" + write[1] + "\" to " + write[0]);
+                try {
+                    java.nio.file.Files.write(new java.io.File(worlds, write[0]).toPath(), write[1].getBytes(java.nio.charset.StandardCharsets.UTF_8));
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                files = printFiles(worlds, files);
+                continue;
+            }
             View target = Screen.control(activity, label);
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
+                int toasts = ShadowToast.shownToastCount();
                 target.performClick();
                 shadowOf(android.os.Looper.getMainLooper()).idle();
+                if (worlds != null && SystemStorage.answerFolderPicker(activity, worlds)) {
+                    System.out.println("== the system folder picker answers with " + worlds);
+                }
+                settle(activity);
                 printScreen(activity);
+                java.util.List<android.widget.Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+                for (android.widget.Toast toast : shown.subList(toasts, shown.size())) {
+                    System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toast), "text"));
+                }
+                files = printFiles(worlds, files);
             }
         }
         if (work) {
@@ -149,6 +179,51 @@ public final class Start {
         } catch (java.io.IOException e) {
             System.out.println(prefix + e);
         }
+    }
+
+    /** Waits (at most ten seconds) until the screen and the toasts stay the same for a second, as the app's background work ends. */
+    private static void settle(Activity activity) {
+        int last = 0;
+        for (int i = 0, same = 0; i < 200 && same < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            int now = state(activity.getWindow().getDecorView()) * 31 + ShadowToast.shownToastCount();
+            same = now == last ? same + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static int state(View view) {
+        int state = view.getVisibility() * 2 + (view.isEnabled() ? 1 : 0);
+        if (view instanceof TextView) state = state * 31 + ((TextView) view).getText().toString().hashCode();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) state = state * 31 + state(((ViewGroup) view).getChildAt(i));
+        }
+        return state;
+    }
+
+    /** Prints the files under folder (path, size and a short text's content) when they differ from before; returns them. */
+    private static String printFiles(java.io.File folder, String before) {
+        if (folder == null) return null;
+        StringBuilder text = new StringBuilder();
+        try (java.util.stream.Stream<java.nio.file.Path> paths = java.nio.file.Files.walk(folder.toPath())) {
+            for (java.nio.file.Path path : (Iterable<java.nio.file.Path>) paths.sorted()::iterator) {
+                if (!java.nio.file.Files.isRegularFile(path)) continue;
+                byte[] bytes = java.nio.file.Files.readAllBytes(path);
+                text.append("  ").append(folder.toPath().relativize(path)).append(" (").append(bytes.length).append(" bytes)");
+                if (bytes.length <= 60) text.append(": \"").append(new String(bytes, java.nio.charset.StandardCharsets.UTF_8)).append('"');
+                text.append('\n');
+            }
+        } catch (java.io.IOException e) {
+            text.append("  ").append(e).append('\n');
+        }
+        if (!text.toString().equals(before)) System.out.print("== files of " + folder + "\n" + text);
+        return text.toString();
     }
 
     private static void printScreen(Activity activity) {
