@@ -25,9 +25,13 @@ public class ResultRegistry {
         this.host = host;
     }
 
-    /** onLaunch(requestCode, contract, input): startActivityForResult with the contract's intent. */
+    /** onLaunch(requestCode, contract, input): startActivityForResult with the contract's intent (a permission request asks for the permissions). */
     public void onLaunch(int requestCode, Object contract, Object input) {
         Intent intent = ((x4.e) contract).createIntent(host, input);
+        if (g.a_2.REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            host.requestPermissions(intent.getStringArrayExtra(g.a_2.PERMISSIONS), requestCode);
+            return;
+        }
         host.startActivityForResult(intent, requestCode);
     }
 

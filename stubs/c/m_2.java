@@ -87,6 +87,16 @@ public class m_2 extends Activity implements androidx.lifecycle.v_2, androidx.li
         }
     }
 
+    /** The answer to a permission request of a launcher goes to it as a result. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent().putExtra(g.a_2.PERMISSIONS, permissions)
+                .putExtra(g.a_2.GRANT_RESULTS, grantResults);
+        if (!v.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     public Object onRetainNonConfigurationInstance() {
         return viewModelStore;

@@ -48,10 +48,11 @@ public class y2_2 {
         button(composer, 0xf7b, onClick, (defaults & 2) != 0 ? u0.i_2.a : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
-    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border) as its caller passes it (no content). */
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void i(kotlin.jvm.functions.Function0<?> onClick, u0.l_2 modifier, boolean enabled, Object shape,
-                         Object colors, Object elevation, Object border, i0.p_2 composer, int changed) {
-        button(composer, 0x0b7, onClick, modifier, enabled, null);
+                         Object colors, Object elevation, Object border, Object content, i0.p_2 composer, int changed,
+                         int defaults) {
+        button(composer, 0x0b7, onClick, (defaults & 2) != 0 ? u0.i_2.a : modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content) */

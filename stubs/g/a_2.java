@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (called here g.a_2), written for this build:
 // kind 0 = OpenDocument (input: MIME types, or null for any), kind 1 = OpenDocumentTree (input: initial Uri or null).
-// Both give the picked Uri, or null when cancelled.
+// Both give the picked Uri, or null when cancelled. Kind 2 = RequestPermission (input: the permission; gives
+// whether it was granted).
 package g;
 
 import android.app.Activity;
@@ -10,6 +11,10 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 public final class a_2 extends x4.e {
+    /** The action and extras of a permission request, as ComponentActivity's registry reads them. */
+    public static final String REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     private final int kind;
 
     public a_2(int kind) {
@@ -18,6 +23,9 @@ public final class a_2 extends x4.e {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(REQUEST_PERMISSIONS).putExtra(PERMISSIONS, new String[]{(String) input});
+        }
         if (kind == 0) {
             String[] mimeTypes = input instanceof String[] ? (String[]) input : new String[]{"*/*"};
             return new Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -33,6 +41,11 @@ public final class a_2 extends x4.e {
 
     @Override
     public Object parseResult(Intent intent, int resultCode) {
+        if (kind == 2) {
+            int[] results = intent == null ? null : intent.getIntArrayExtra(GRANT_RESULTS);
+            return resultCode == Activity.RESULT_OK && results != null && results.length > 0
+                    && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the remembered RequestPermission launcher (called here app.hooks.PermissionRequester), written for this build.
+// Stand-in for the remembered RequestPermission launcher (called here app.hooks.PermissionRequester), written for this build;
+// d.l_2 (ManagedActivityResultLauncher) implements it.
 package app.hooks;
 
 public interface PermissionRequester {

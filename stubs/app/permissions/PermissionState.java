@@ -1,7 +1,8 @@
-// Stand-in for the notification permission snapshot (called here app.permissions.PermissionState), written for this build.
+// Stand-in for the notification permission snapshot (called here app.permissions.PermissionState), written for this build;
+// g5_2.Z returns it (as g5_2.Availability).
 package app.permissions;
 
-public final class PermissionState {
+public class PermissionState {
     public final boolean granted;
 
     public PermissionState(boolean granted) {

@@ -47,10 +47,11 @@ public final class y2_2 {
         f0.y2_2.h(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
-    /** OutlinedButton (as its caller passes it) */
+    /** OutlinedButton */
     public static void i(kotlin.jvm.functions.Function0<?> onClick, u0.l_2 modifier, boolean enabled, Object shape,
-                         Object colors, Object elevation, Object border, i0.p_2 composer, int changed) {
-        f0.y2_2.i(onClick, modifier, enabled, shape, colors, elevation, border, composer, changed);
+                         Object colors, Object elevation, Object border, Object content, i0.p_2 composer, int changed,
+                         int defaults) {
+        f0.y2_2.i(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** TextButton */

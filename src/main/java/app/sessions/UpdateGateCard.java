@@ -157,7 +157,7 @@ public final class UpdateGateCard implements ia.f_2 {
             }
             ia.a_2 openPageAction = (ia.a_2) rememberedValue2;
             composer.q(false);
-            y2_2.i(openPageAction, openPageModifier, false, null, null, null, null, composer, 805306416);
+            y2_2.i(openPageAction, openPageModifier, false, null, null, null, null, UpdateGateContent.openPageButtonContent, composer, 805306416, 508);
             // onSkip is passed straight through, so it needs no remembered wrapper.
             u0.l_2 skipModifier = androidx.compose.foundation.layout.b_2.h(modifierCompanion, 0.0F, gap, 0.0F, 0.0F, 13);
             y2_2.k(this.onSkip, skipModifier, false, null, null, null, UpdateGateContent.skipButtonContent, composer, 805306416, 508);

@@ -28,13 +28,13 @@ public final class UrlSanitizer {
     public static final String downloadUrl = base() + "/client/download";
     /** Client version JSON read by the update gate. */
     public static final Lazy<String> updateUrl = LazyKt.lazy(() -> checkUrl);
-    /** Release channel and notes shown by the update gate; blank means none. */
-    public static final Lazy<String> channel = LazyKt.lazy(() -> System.getProperty("velrifen.update.channel", ""));
-    public static final Lazy<String> notes = LazyKt.lazy(() -> System.getProperty("velrifen.update.notes", ""));
     /** APK used by the update gate when the version JSON names none. */
     public static final Lazy<String> fallbackUrl = LazyKt.lazy(() -> downloadUrl);
     /** Opened by the menu's client update link. */
     public static final Lazy<String> baseUrlState = LazyKt.lazy(() -> downloadUrl);
+    /** The update gate's page (its updateUrl) and direct APK (its directApkUrl): the same addresses as above. */
+    public static final Lazy<String> channel = baseUrlState;
+    public static final Lazy<String> notes = fallbackUrl;
     /** Push notices: the version JSON ({"ver"}) and the message list. */
     public static final Lazy<String> versionUrl = LazyKt.lazy(() -> base() + "/push/version.json");
     public static final Lazy<String> messagesUrl = LazyKt.lazy(() -> base() + "/push/messages.json");

@@ -33,6 +33,7 @@ public class IntentRoutingTest {
     @Before
     public void clearPendingRequests() {
         PushFlows.emptyFlow.setValue(null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
     }
 
     private static ActivityController<MainActivity> start(Intent intent) {

@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 /** Issue 6: the database on a fresh install, and the background jobs against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
+
+    @Before
+    public void onboarded() {
+        app().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
+    }
 
     @After
     public void removeServedFiles() {
@@ -105,6 +111,8 @@ public class ServerJobsTest {
     public void aNewerClientVersionPutsTheUpdateOnTheMenu() throws Exception {
         ServerFolder.write("client/version.json", "{\"version\":\"1.2.0\"}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Screen.waitFor(activity, "Skip"));
+        Screen.tap(activity, "Skip");
         Screen.tap(activity, "Menu");
         assertTrue(Screen.waitFor(activity, "Update available: 1.2.0"));
     }

@@ -28,6 +28,7 @@ public class ShellTest {
     @Before
     public void startApp() {
         PushFlows.emptyFlow.setValue(null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
         activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
     }
 

@@ -81,10 +81,11 @@ public class g5_2 {
     }
 
     /** The value Z returns. */
-    public static final class Availability {
+    public static final class Availability extends app.permissions.PermissionState {
         public final boolean f;
 
         public Availability(boolean enabled) {
+            super(enabled);
             this.f = enabled;
         }
     }
