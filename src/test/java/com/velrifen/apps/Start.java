@@ -23,7 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows, taps controls by their label and prints the screen again.
  *
  * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
- * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
+ * type=..., extra.NAME=text, long.NAME=number, pref.FILE.KEY=value (a SharedPreferences value set before
+ * the start: true/false as a boolean, else text), install_allowed (the app may request package installs),
+ * tap=Label (any number, in order; each waits up to ten seconds for its control), restart (MainActivity
+ * ends and starts again with the same intent, in order with the taps), and work: let the
  * app's background work run, then print what it did (the work and its state, the notifications posted
  * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
  */
@@ -46,6 +49,10 @@ public final class Start {
         for (String word : args.trim().split("\\s+")) {
             int eq = word.indexOf('=');
             if (word.equals("work")) work = true;
+            if (word.equals("restart")) taps.add(null);
+            if (word.equals("install_allowed")) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            }
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -55,6 +62,14 @@ public final class Start {
             else if (key.startsWith("extra.")) intent.putExtra(key.substring(6), value);
             else if (key.startsWith("long.")) intent.putExtra(key.substring(5), Long.parseLong(value));
             else if (key.equals("tap")) taps.add(value.replace('_', ' '));
+            else if (key.startsWith("pref.") && key.indexOf('.', 5) > 0) {
+                android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                        .getSharedPreferences(key.substring(5, key.indexOf('.', 5)), 0).edit();
+                String name = key.substring(key.indexOf('.', 5) + 1);
+                if (value.equals("true") || value.equals("false")) prefs.putBoolean(name, Boolean.parseBoolean(value));
+                else prefs.putString(name, value);
+                prefs.commit();
+            }
         }
         if (data != null || type != null) {
             intent.setDataAndType(data == null ? null : Uri.parse(data), type);
@@ -70,7 +85,19 @@ public final class Start {
         Activity activity = controller.get();
         printScreen(activity);
         for (String label : taps) {
-            View target = Screen.control(activity, label);
+            if (label == null) {
+                System.out.println("== restart");
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(main, intent).setup();
+                activity = controller.get();
+                printScreen(activity);
+                continue;
+            }
+            View target = null;
+            for (int i = 0; i < 200 && target == null; i++) {
+                target = Screen.control(activity, label);
+                if (target == null) sleep(50);
+            }
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
                 target.performClick();
@@ -125,6 +152,14 @@ public final class Start {
         }
         printAdded("server saw: ", requests, requestsSeen);
         printAdded("server kept: ", posted, postedSeen);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static String describe(Intent intent) {
