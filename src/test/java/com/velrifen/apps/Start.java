@@ -37,6 +37,9 @@ import static org.robolectric.Shadows.shadowOf;
  * worlds=DIR: the folder of this machine that the system folder picker answers with when the app asks
  * for one (its files are printed whenever they change); write=PATH=TEXT, in order among the taps:
  * the user writes TEXT to the file PATH under that folder.
+ * pref.FILE.KEY=value (a SharedPreferences value set before the start: true/false as a boolean, else text),
+ * install_allowed (the app may request package installs), restart (MainActivity ends and starts again with
+ * the same intent, in order with the taps); each tap waits up to ten seconds for its control.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -79,6 +82,10 @@ public final class Start {
                 }
                 System.out.println("== the server is down");
             }
+            if (word.equals("restart")) taps.add(word);
+            if (word.equals("install_allowed")) {
+                shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+            }
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -91,6 +98,14 @@ public final class Start {
             else if (key.equals("link") || key.equals("popup") || key.equals("fail") || key.equals("auth")) taps.add(word);
             else if (key.equals("worlds")) worlds = new java.io.File(value).getAbsoluteFile();
             else if (key.equals("write")) taps.add(word);
+            else if (key.startsWith("pref.") && key.indexOf('.', 5) > 0) {
+                android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
+                        .getSharedPreferences(key.substring(5, key.indexOf('.', 5)), 0).edit();
+                String name = key.substring(key.indexOf('.', 5) + 1);
+                if (value.equals("true") || value.equals("false")) prefs.putBoolean(name, Boolean.parseBoolean(value));
+                else prefs.putString(name, value);
+                prefs.commit();
+            }
         }
         if (data != null || type != null) {
             intent.setDataAndType(data == null ? null : Uri.parse(data), type);
@@ -127,7 +142,19 @@ public final class Start {
                 files = printFiles(worlds, files);
                 continue;
             }
-            View target = Screen.control(activity, label);
+            if (label.equals("restart")) {
+                System.out.println("== restart");
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(main, intent).setup();
+                activity = controller.get();
+                printScreen(activity);
+                continue;
+            }
+            View target = null;
+            for (int i = 0; i < 200 && target == null; i++) {
+                target = Screen.control(activity, label);
+                if (target == null) sleep(50);
+            }
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
                 target.performClick();
@@ -234,6 +261,14 @@ public final class Start {
         if (shown == 0) System.out.println("no new notification");
         seen[0] = printAdded("server saw: ", requests, seen[0]);
         seen[1] = printAdded("server kept: ", posted, seen[1]);
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static String describe(Intent intent) {
