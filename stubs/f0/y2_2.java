@@ -155,9 +155,11 @@ public class y2_2 {
         };
         attach.run();
         if (overlay.getParent() == null && host != null) host.post(attach);
-        ComposeUi.onDispose(composer, () -> {
+        // Removed right after: when the window detaches, the screen leaves the composition while the overlay's
+        // parent is still walking its children.
+        ComposeUi.onDispose(composer, () -> new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
             if (overlay.getParent() instanceof ViewGroup) ((ViewGroup) overlay.getParent()).removeView(overlay);
-        });
+        }));
     }
 
 

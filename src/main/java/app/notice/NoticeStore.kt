@@ -44,6 +44,15 @@ object NoticeStore {
         }
     }
 
+    /** The notices were viewed: the current version counts as seen from now on, and the unread count clears. */
+    public fun markViewed() {
+        if (!initialized) return
+        appContext.getSharedPreferences("push_notices", android.content.Context.MODE_PRIVATE).edit()
+            .putString("last_viewed_ver", PushNoticesStorage.getLastVersion(appContext))
+            .apply()
+        mutableState.update { PushNoticesState.copy(it, null, 0, 1) }
+    }
+
     public suspend fun refresh(): SyncResult {
         // When the store is not initialized, this returns an empty list and false without touching
         // the state.

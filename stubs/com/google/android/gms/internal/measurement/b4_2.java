@@ -4,7 +4,7 @@
 //     through the WorkManager stand-in); z/L = androidx ViewTreeSavedStateRegistryOwner.get/set;
 // C/D/E = the app's download kind checks (APK, split-APK bundle, Minecraft file);
 // v = WorkManager's NetworkRequestCompat from stored capabilities and transports (android.net.NetworkRequest).
-// e = the notifications route's screen (see e).
+// e = the app's own notifications screen (see e).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -12,17 +12,31 @@ import android.view.View;
 import android.view.ViewParent;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
+import app.backup.BackgroundTaskLambda;
 import app.download.DownloadEntity;
+import app.download2.DownloadItemSlot;
+import app.download2.HomeViewModel;
+import app.download2.ImportCoroutine;
+import app.download2.MenuComposables;
+import app.download2.UiState;
+import app.download2.UpdatesLazyListBuilder;
+import app.notice.NoticeStore;
+import app.notice.PushFlows;
+import app.onboarding.StateSetterAction;
 import app.work.WorkRequestBuilder;
 import app.work.WorkRequestState;
 import app.work.d_2;
 import builders.DataBuilder;
 import com.velrifen.apps.minecraft.MinecraftUpdateWorker;
+import push.models.PushMessage;
 import network.NetworkRequirement;
 import workmanager.WorkManagerProvider;
 
@@ -141,11 +155,56 @@ public final class b4_2 {
     }
 
     /**
-     * The notifications route's screen (onReady), as ComposeContentSwitch 13 and ScreenActionInvoker call it:
-     * its body comes with the notifications job; here it shows its empty column and reports the destination ready
-     * once it is in the composition, as the favourites screen (ub.l_2.a) does.
+     * The notifications route's screen (onReady), as ComposeContentSwitch 13 and ScreenActionInvoker call it: the
+     * app's own composable, missing from the first commit and written here from its parts. HomeViewModel's state
+     * fills the list (UpdatesLazyListBuilder: push notices, then in-app notices); a tapped notice's details open in a
+     * dialog (DownloadItemSlot title and text, MenuComposables case 1 buttons); a push request from a notification
+     * tap opens its notice (ImportCoroutine kind 2); while the screen shows, the notices count as viewed.
      */
     public static void e(kotlin.jvm.functions.Function0<?> onReady, i0.p_2 composer, int changed) {
-        ub.l_2.a(onReady, composer, changed);
+        composer.U(-1406142730);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(1729797275);
+        androidx.lifecycle.b1_2 storeOwner = u3.b_2.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.p_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).d()
+                : t3.a_2.m;
+        HomeViewModel viewModel = (HomeViewModel) ub.d_2.M(ja.w_2.a(HomeViewModel.class), storeOwner,
+                HomeViewModel.FACTORY, extras, composer);
+        composer.q(false);
+        UiState uiState = (UiState) i0.d_2.w(viewModel.uiState, composer).getValue();
+        List<?> items = uiState.push.items;
+        i0.x0_2 request = i0.d_2.w(PushFlows.emptyFlow, composer);
+        i0.x0_2 details = compose.ComposeUi.remember(composer, () -> i0.d_2.K(null, i0.s0_2.q));
+        // Every card of the column is laid out, so every notice's image is shown.
+        Set<String> shownImages = new HashSet<>();
+        for (Object item : items) {
+            shownImages.add(((PushMessage) item).id);
+        }
+        i0.i2_2 shownImagesState = i0.d_2.N(shownImages, composer);
+        i0.d_2.g(items, request.getValue(), new ImportCoroutine(items, request, details, null, 2), composer);
+        functions.ZeroArgAction viewed = () -> {
+            NoticeStore.INSTANCE.markViewed();
+            onReady.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        i0.d_2.f(composer, new BackgroundTaskLambda(viewed, null, 4), items);
+        p4.s_2.b(24582, 238, composer,
+                new UpdatesLazyListBuilder(items, uiState.inApp, uiState.push.lastError, viewModel, shownImagesState,
+                        context, details),
+                null, new t.e(10), null, null, null,
+                androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 16), false);
+        PushMessage shown = (PushMessage) details.getValue();
+        if (shown != null) {
+            f0.y2_2.a(new StateSetterAction(details, 12),
+                    q0.f_2.b(-1164503716, new MenuComposables(shown, context, details, 1), composer), null, null,
+                    q0.f_2.b(1207185343, new DownloadItemSlot(shown, 0), composer),
+                    q0.f_2.b(-1612476160, new DownloadItemSlot(shown, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+        composer.s();
     }
 }
