@@ -1,11 +1,12 @@
 package app.download2
 
-import app.notice.NoticeStore
+import app.install.pollPushNotices
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Started in the main view model's scope (ImportCoroutine kind 0): syncs the push notices once,
- * which updates NoticeStore.state for the notifications screen and the menu badge.
+ * Started in the main view model's scope (ImportCoroutine kind 0): polls the push notices while the
+ * app runs (pollPushNotices: at once, then every 15 minutes), which brings what the background sync
+ * fetched into NoticeStore.state for the notifications screen and the menu badge, and posts the new ones.
  */
 class MainViewModelSyncTask(
     viewModel: MainViewModel,
@@ -13,6 +14,6 @@ class MainViewModelSyncTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        NoticeStore.refresh()
+        pollPushNotices(androidx.datastore.preferences.protobuf.l1_2.d_3)
     }
 }
