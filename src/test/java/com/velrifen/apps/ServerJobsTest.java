@@ -44,7 +44,7 @@ public class ServerJobsTest {
         app().onCreate();
     }
 
-    private static List<Notification> notificationsOn(String channel, int count) throws InterruptedException {
+    static List<Notification> notificationsOn(String channel, int count) throws InterruptedException {
         NotificationManager manager = app().getSystemService(NotificationManager.class);
         List<Notification> found = new ArrayList<>();
         for (int i = 0; i < 200 && found.size() < count; i++) {

@@ -23,8 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows, taps controls by their label and prints the screen again.
  *
  * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
- * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
- * app's background work run, then print what it did (the work and its state, the notifications posted
+ * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work (in its place among
+ * the taps): let the app's background work run, then print what it did (the work and its state, the notifications posted
  * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,6 @@ public final class Start {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
         java.util.List<String> taps = new java.util.ArrayList<>();
-        boolean work = false;
         java.io.File requests = new java.io.File(System.getProperty("velrifen.server.dir"), "requests.txt");
         java.io.File posted = new java.io.File(requests.getParentFile(), "posted.txt");
         long requestsSeen = requests.length();
@@ -45,7 +44,7 @@ public final class Start {
         String type = null;
         for (String word : args.trim().split("\\s+")) {
             int eq = word.indexOf('=');
-            if (word.equals("work")) work = true;
+            if (word.equals("work")) taps.add(null);
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -70,6 +69,11 @@ public final class Start {
         Activity activity = controller.get();
         printScreen(activity);
         for (String label : taps) {
+            if (label == null) {
+                printWork(activity, requests, requestsSeen, posted, postedSeen);
+                printScreen(activity);
+                continue;
+            }
             View target = Screen.control(activity, label);
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
@@ -77,9 +81,6 @@ public final class Start {
                 shadowOf(android.os.Looper.getMainLooper()).idle();
                 printScreen(activity);
             }
-        }
-        if (work) {
-            printWork(activity, requests, requestsSeen, posted, postedSeen);
         }
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
