@@ -128,6 +128,7 @@ public final class Start {
         for (String label : taps) {
             if (label == null) {
                 printWork(activity, requests, posted, seen);
+                printScreen(activity);
                 continue;
             }
             if (webStep(activity, label)) continue;
