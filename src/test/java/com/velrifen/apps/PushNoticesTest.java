@@ -52,7 +52,10 @@ public class PushNoticesTest {
      */
     @After
     public void endScreensAndRemoveServedFilesAndRequests() {
-        for (Activity activity : started) Screen.tap(activity, "Menu");
+        for (Activity activity : started) {
+            if (Screen.control(activity, "Close") != null) Screen.tap(activity, "Close");
+            if (Screen.control(activity, "Menu") != null) Screen.tap(activity, "Menu");
+        }
         NoticeStore.initialized = false;
         ServerFolder.clear();
         PushFlows.emptyFlow.setValue(null);
