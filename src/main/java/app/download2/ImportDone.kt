@@ -1,4 +1,7 @@
 package app.download2
 
-/** Sent when a ZIP import into Minecraft has finished; its outcome is in the row's lastError. */
-object ImportDone : FileAction
+/**
+ * Sent when a ZIP import into Minecraft has finished; its outcome is already in the row's lastError,
+ * so there is nothing left to do: the handler's FileAction.Idle.
+ */
+val ImportDone: FileAction = FileAction.Idle

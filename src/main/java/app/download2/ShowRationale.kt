@@ -1,4 +1,7 @@
 package app.download2
 
-/** Asks the UI to show the permission rationale (FileActionHandler raises its first flag). */
-object ShowRationale : FileAction
+/**
+ * FileActionHandler's first flag (the install-permission dialog of the Downloads screen): the same
+ * event as InstallPermissionRequest, under the name the handler gives it.
+ */
+val ShowRationale: FileAction = InstallPermissionRequest

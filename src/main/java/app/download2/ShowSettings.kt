@@ -1,4 +1,7 @@
 package app.download2
 
-/** Asks the UI to offer the app settings (FileActionHandler raises its second flag). */
-object ShowSettings : FileAction
+/**
+ * FileActionHandler's second flag (the all-files-access dialog of the Downloads screen): the same
+ * event as StoragePermissionRequired, under the name the handler gives it.
+ */
+val ShowSettings: FileAction = StoragePermissionRequired
