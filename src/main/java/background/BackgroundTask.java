@@ -3,10 +3,11 @@ package background;
 import kotlin.coroutines.Continuation;
 
 /**
- * The background job (kind 2) ImportCoroutine kind 0 launches in the main view model's scope. Missing from the
- * first commit; nothing in the tree starts ImportCoroutine kind 0 and the tree does not say what this job did,
- * so the block does no work of its own.
+ * The job without captured values (a suspend lambda of arity 2) that ImportCoroutine kind 0 launches in
+ * the main view model's scope next to the two download jobs: one refresh of the push notices
+ * (NoticeStore.refresh), which updates NoticeStore.state for the notifications screen and the menu badge.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class BackgroundTask implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final int kind;
 
@@ -16,6 +17,6 @@ public final class BackgroundTask implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.notice.NoticeStore.INSTANCE.refresh((Continuation) continuation);
     }
 }

@@ -8,6 +8,10 @@ import xa.u0_2;
 public abstract class DownloadRequests {
     public static final u0_2 requestChannel;
     public static final u0_2 sharedRequestChannel;
+    // The Downloads screen's own request flow (Helpers.downloadsScreen reads it as DownloadRequests.current).
+    // Nothing writes it: the compiled screen treats any value in it as impossible (it throws). Requests from
+    // intents go through requestChannel to the main screen (WorkHelpers).
+    public static final u0_2 current = l0_2.b(null);
 
     static {
         // Both fields hold the same object from l0_2.b(null).

@@ -3,9 +3,9 @@ package startup;
 import kotlin.coroutines.Continuation;
 
 /**
- * The start-up job ImportCoroutine kind 0 launches in the main view model's scope, next to the push-notice sync
- * (MainViewModelSyncTask) and BackgroundTask(2). Missing from the first commit; nothing in the tree starts
- * ImportCoroutine kind 0 and the tree does not say what this job did, so the block does no work of its own.
+ * The start-up job ImportCoroutine kind 0 launches in the main view model's scope (the Downloads
+ * screen's DownloadsViewModel): the stale-install cleanup (app.download2.StaleInstallCleaner), which
+ * settles downloads left INSTALLING for half an hour.
  */
 public final class StartupTask implements kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final Object viewModel;
@@ -16,6 +16,7 @@ public final class StartupTask implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return app.download2.StaleInstallCleanerKt.StaleInstallCleaner((app.download2.DownloadsViewModel) viewModel,
+                continuation);
     }
 }

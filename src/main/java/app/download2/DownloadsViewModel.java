@@ -4,7 +4,7 @@ import app.download.DownloadDao;
 import app.download.DownloadItemsCallable;
 import com.velrifen.apps.data.AppDatabase;
 
-public final class DownloadsViewModel extends androidx.lifecycle.w0_2 {
+public final class DownloadsViewModel extends MainViewModel {
    public static final UpdatesViewModelFactory Companion = new UpdatesViewModelFactory(0);
    // Helpers.kt (downloadsScreen) reads the same factory as DownloadsViewModel.factory.
    public static final UpdatesViewModelFactory factory = Companion;

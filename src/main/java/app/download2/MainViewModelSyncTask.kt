@@ -1,11 +1,13 @@
 package app.download2
 
-import app.notice.NoticeStore
+import app.tasks.PageLoadTask
 import kotlinx.coroutines.CoroutineScope
+import versions.VersionHelper
 
 /**
- * Started in the main view model's scope (ImportCoroutine kind 0): syncs the push notices once,
- * which updates NoticeStore.state for the notifications screen and the menu badge.
+ * Started in the main view model's scope (ImportCoroutine kind 0): the installed-state reconcile
+ * (PageLoadTask kind 4), which brings the stored download statuses in line with the packages
+ * installed now.
  */
 class MainViewModelSyncTask(
     viewModel: MainViewModel,
@@ -13,6 +15,6 @@ class MainViewModelSyncTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        NoticeStore.refresh()
+        PageLoadTask(VersionHelper()).invoke(null as Any?)
     }
 }

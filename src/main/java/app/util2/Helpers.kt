@@ -1070,7 +1070,7 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
         val startEffect = rememberedStart as androidx.lifecycle.i0_2
         composer.q(false)
         i0.d_2.f(composer, startEffect, Unit)
-        val requestState = i0.d_2.w(DownloadRequests.sharedRequestChannel, composer)
+        val requestState = i0.d_2.w(DownloadRequests.current, composer)
         if (requestState.value != null) {
             throw ClassCastException()
         }
