@@ -2,7 +2,8 @@
 // file and APK, post details and telemetry), written for this build. It serves over HTTPS on this machine
 // (127.0.0.1, on the port given, or a free one for 0) the files of a folder the user gives: a request's path names a file under
 // the folder, a folder's path its index.json or index.html; the query is not read. Byte ranges are
-// answered with 206 for resumed downloads. What is posted is appended, one line each ("POST <path>
+// answered with 206 for resumed downloads; the system property velrifen.server.rate (bytes a second, 0 or
+// unset: no limit) slows file bodies down as a slow network would. What is posted is appended, one line each ("POST <path>
 // <body>"), to posted.txt in the folder, and every request seen to requests.txt. The certificate is made
 // with the JDK's keytool for 127.0.0.1; trustStore() is the PKCS12 file that a client trusts it through.
 package server;
@@ -139,9 +140,10 @@ public final class StandInServer {
             exchange.getResponseHeaders().set("Content-Type", contentType(file.getName()));
             long count = end - start + 1;
             exchange.sendResponseHeaders(partial ? 206 : 200, count == 0 ? -1 : count);
+            long rate = Long.getLong("velrifen.server.rate", 0L);
             try (RandomAccessFile in = new RandomAccessFile(file, "r"); OutputStream out = exchange.getResponseBody()) {
                 in.seek(start);
-                byte[] buffer = new byte[8192];
+                byte[] buffer = new byte[rate > 0 ? 1024 : 8192];
                 while (count > 0) {
                     int read = in.read(buffer, 0, (int) Math.min(buffer.length, count));
                     if (read < 0) {
@@ -149,6 +151,15 @@ public final class StandInServer {
                     }
                     out.write(buffer, 0, read);
                     count -= read;
+                    if (rate > 0) {
+                        out.flush();
+                        try {
+                            Thread.sleep(read * 1000L / rate);
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
+                    }
                 }
             }
         } finally {

@@ -1,6 +1,8 @@
 // The app's own post detail (missing from the first commit; called appdetail.AppDetail), written for this build
 // from its caller AppDetailLoader: the post's title, its download variants (downloads.ProgressSource, the
-// AppDetailItem of the callers) and two info texts shown in the add-to-downloads sheet.
+// AppDetailItem of the callers) and, under the names AppDetailLoader reads, the package the post installs
+// (loadingText) and its version (errorText): the add-to-downloads job stores them with the download
+// (expectedPackageName and expectedVersion, which the installed-state reconcile compares).
 package appdetail;
 
 import downloads.ProgressSource;

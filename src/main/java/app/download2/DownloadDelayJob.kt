@@ -12,12 +12,13 @@ class DownloadDelayJob(
 
     suspend fun run() {
         val scheduler = androidx.datastore.preferences.protobuf.l1_2.i
-        // Mode 0 requeues, 1 pauses, 2 enqueues, 3 cancels, and any other value retries.
+        // Mode 0 cancels (the cards' cancel icons), 1 pauses, 2 deletes (the delete dialog), 3 resumes
+        // or continues (the PAUSED ▶ icon and "Continue"), and any other value retries.
         when (mode) {
-            0 -> scheduler.requeueDownload(delayMillis)
+            0 -> scheduler.cancelDownloadAsync(delayMillis)
             1 -> scheduler.pauseDownloadAsync(delayMillis)
             2 -> scheduler.enqueueDownload(delayMillis)
-            3 -> scheduler.cancelDownloadAsync(delayMillis)
+            3 -> scheduler.requeueDownload(delayMillis)
             else -> scheduler.retryDownload(delayMillis)
         }
     }

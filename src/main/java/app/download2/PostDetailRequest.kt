@@ -2,8 +2,8 @@
 // postRequest(l1_2.api, postId) on the IO dispatcher), written for this build. It asks the posts API
 // (config.ApiConfig.baseUrl, which points at this machine) for GET post/<id>, the path of the tree's own
 // post request (app.reader.PostRequestLambda), with Accept: application/json and the API key as a bearer
-// token when one is set. The JSON answer {title, items: [{id, name, version, abi, url}], loadingText,
-// errorText} becomes an AppDetail. Every failure is returned as an ApiFailure, never thrown.
+// token when one is set. The JSON answer {title, package_name, version_name, items: [{id, name, version,
+// abi, url}]} becomes an AppDetail. Every failure is returned as an ApiFailure, never thrown.
 @file:JvmName("PostDetailRequest")
 
 package app.download2
@@ -55,8 +55,8 @@ fun postRequest(api: ApiClient, postId: Long): app.result.ApiResult =
                     AppDetail(
                         json.optString("title"),
                         items,
-                        json.optString("loadingText").takeIf { it.isNotBlank() },
-                        json.optString("errorText").takeIf { it.isNotBlank() },
+                        json.optString("package_name").takeIf { it.isNotBlank() },
+                        json.optString("version_name").takeIf { it.isNotBlank() },
                     )
                 )
             }

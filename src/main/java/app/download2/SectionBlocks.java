@@ -24,7 +24,7 @@ public final class SectionBlocks implements ia.e {
     public static final SectionBlocks colorTokenRBlock = new SectionBlocks(0, "\u26A0");        // uninstall dialog icon
     public static final SectionBlocks colorTokenSBlock = new SectionBlocks(2, null);            // uninstall dialog title
     // Icons of the download card's icon buttons.
-    public static final SectionBlocks colorTokenTBlock = new SectionBlocks(0, "\u23F8");        // pause
+    public static final SectionBlocks colorTokenTBlock = new SectionBlocks(0, "\u21BB");        // install again (INSTALLED APK)
     public static final SectionBlocks colorTokenUBlock = new SectionBlocks(0, "\u2713");        // confirm the install
     public static final SectionBlocks colorTokenVBlock = new SectionBlocks(0, "\u23F8");        // pause (DOWNLOADING)
     public static final SectionBlocks colorTokenWBlock = new SectionBlocks(0, "\u2715");        // cancel (DOWNLOADING)
@@ -32,7 +32,7 @@ public final class SectionBlocks implements ia.e {
     public static final SectionBlocks colorTokenYBlock = new SectionBlocks(0, "\u2715");        // cancel (NEEDS_USER_ACTION)
     public static final SectionBlocks colorTokenZBlock = new SectionBlocks(0, "\u25B6");        // resume (PAUSED)
     public static final SectionBlocks colorTokenAaBlock = new SectionBlocks(0, "\u2715");       // cancel (PAUSED)
-    public static final SectionBlocks colorTokenAbBlock = new SectionBlocks(0, "\u2715");       // cancel
+    public static final SectionBlocks colorTokenAbBlock = new SectionBlocks(0, "\uD83D\uDDD1"); // delete (finished rows)
     public static final SectionBlocks colorTokenAcBlock = new SectionBlocks(0, "\uD83D\uDDD1"); // delete (FAILED)
     // ShapeTokens bodies: their content is not known and nothing uses them.
     public static final SectionBlocks shapeTokenABlock = new SectionBlocks(2, null);

@@ -1,17 +1,27 @@
 // The app's own download repository (missing from the first commit; the container's l1_2.i, also
 // AppContainer.downloadScheduler), written for this build from its callers. Each download is a row
 // of the "downloads" table; its transfer is a com.velrifen.apps.downloads.DownloadWorker run, kept
-// by the WorkManager stand-in under the unique name "download_<id>".
+// by the WorkManager stand-in under the unique name "download_<id>". Downloads run one at a time:
+// scheduleNextDownload starts the oldest QUEUED row when none is DOWNLOADING, on any network, or on
+// an unmetered one when the Wi-Fi-only setting is on. The callers' names for the controls: requeue
+// = resume (the partial file stays and the transfer continues with a byte range), enqueueDownload(id)
+// = delete (the control job's mode 2, and DownloadStateSync before it enqueues a fresh copy).
 package app.downloads
 
 import android.content.Context
+import android.net.Uri
+import androidx.core.app.NotificationManagerCompat
+import app.download.CrashReportCallable
 import app.download.DownloadEntity
 import app.work.WorkRequestBuilder
 import app.work.WorkRequestState
 import builders.DataBuilder
 import com.velrifen.apps.data.AppDatabase
 import com.velrifen.apps.downloads.DownloadWorker
+import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import workmanager.WorkManagerProvider
 
 class DownloadRepository(
@@ -19,6 +29,8 @@ class DownloadRepository(
     private val database: AppDatabase,
     @Suppress("unused") private val client: Any?,
 ) {
+
+    private val scheduling = Mutex()
 
     private suspend fun <T> dao(call: (ba.c_2) -> Any?): T =
         @Suppress("UNCHECKED_CAST")
@@ -30,28 +42,33 @@ class DownloadRepository(
         dao<Any?> { database.downloadDao().insert(entity, it) }
     }
 
-    private suspend fun setStatus(entity: DownloadEntity, status: String, error: String?) {
+    private suspend fun setStatus(entity: DownloadEntity, status: String, restart: Boolean = false) {
         save(
             DownloadEntity(
                 entity.downloadId, entity.url, entity.fileName, entity.createdAtMs, entity.mimeType,
-                entity.outputUri, status, entity.progress, entity.bytesDownloaded, entity.bytesTotal, null, null,
-                System.currentTimeMillis(), entity.supportsRange, error, entity.postId, entity.variantId,
-                entity.expectedPackageName, entity.expectedVersion, entity.startedAtMs, entity.finishedAtMs,
+                entity.outputUri, status, if (restart) 0 else entity.progress, if (restart) 0L else entity.bytesDownloaded,
+                entity.bytesTotal, null, null, System.currentTimeMillis(), entity.supportsRange, null, entity.postId,
+                entity.variantId, entity.expectedPackageName, entity.expectedVersion, entity.startedAtMs,
+                entity.finishedAtMs,
             )
         )
     }
 
     private fun workName(id: Long) = "download_$id"
 
-    private fun startWorker(id: Long) {
-        val builder = WorkRequestBuilder(DownloadWorker::class.java)
-        builder.workSpec.e = DataBuilder(1).put(id, DownloadWorker.KEY_DOWNLOAD_ID).build()
-        // Policy 1 is REPLACE: a running transfer of the same row is restarted.
-        WorkManagerProvider.getWorkManager(context).enqueueUniqueWork(workName(id), 1, builder.build() as WorkRequestState)
+    /** Stops the row's transfer and takes its progress notification away. */
+    private fun stop(id: Long) {
+        WorkManagerProvider.getWorkManager(context).cancelUniqueWork(workName(id))
+        NotificationManagerCompat.from(context).cancel(DownloadWorker.NOTIFICATION_BASE + id.toInt())
+    }
+
+    private fun deleteFile(entity: DownloadEntity) {
+        val uri = entity.outputUri?.let(Uri::parse) ?: return
+        if (uri.scheme == "file") uri.path?.let { File(it).delete() } else runCatching { context.contentResolver.delete(uri, null, null) }
     }
 
     /**
-     * Adds a QUEUED row for the URL and starts it. Returns null, or the reason it was refused
+     * Adds a QUEUED row for the URL and starts the queue. Returns null, or the reason it was refused
      * (blank or blocked URL).
      */
     suspend fun enqueueDownloadAsync(
@@ -70,8 +87,8 @@ class DownloadRepository(
             0L, url, InstallHelper.sanitizeFileName(name), now, null, null, "QUEUED", 0, 0L, null, null, null, now,
             null, null, postId, variantId, expectedPackageName, expectedVersion, null, null,
         )
-        val id = dao<Any?> { database.downloadDao().insert(row, it) }
-        if (id is Long && id > 0L) startWorker(id)
+        dao<Any?> { database.downloadDao().insert(row, it) }
+        scheduleNextDownload()
         return null
     }
 
@@ -88,42 +105,67 @@ class DownloadRepository(
         etag: String?,
     ): String? = enqueueDownloadAsync(url, fileName, checksum, size, format, etag)
 
-    /** Starts (or restarts) the transfer of an existing row. */
+    /** Deletes the download: its transfer, its file and its row. */
     suspend fun enqueueDownload(id: Long) {
-        val row = find(id) ?: return
-        setStatus(row, "QUEUED", null)
-        startWorker(id)
+        stop(id)
+        find(id)?.let(::deleteFile)
+        d4.b_2.d(database.downloadDao().database, CrashReportCallable(database.downloadDao(), id, 0))
+        scheduleNextDownload()
     }
 
-    suspend fun requeueDownload(id: Long) = enqueueDownload(id)
+    /** Resume or continue: back in the queue with the bytes so far. */
+    suspend fun requeueDownload(id: Long) {
+        find(id)?.let { setStatus(it, "QUEUED") }
+        scheduleNextDownload()
+    }
 
-    suspend fun retryDownload(id: Long) = enqueueDownload(id)
+    /** Downloads a cancelled or failed row again from the start. */
+    suspend fun retryDownload(id: Long) {
+        find(id)?.let {
+            deleteFile(it)
+            setStatus(it, "QUEUED", restart = true)
+        }
+        scheduleNextDownload()
+    }
 
     /** Stops the transfer and keeps the bytes so far, to resume later. */
     suspend fun pauseDownloadAsync(id: Long) {
-        WorkManagerProvider.getWorkManager(context).cancelUniqueWork(workName(id))
-        find(id)?.let { setStatus(it, "PAUSED", null) }
+        stop(id)
+        find(id)?.let { setStatus(it, "PAUSED") }
+        scheduleNextDownload()
     }
 
     suspend fun cancelDownloadAsync(id: Long) {
-        WorkManagerProvider.getWorkManager(context).cancelUniqueWork(workName(id))
-        find(id)?.let { setStatus(it, "CANCELLED", null) }
+        stop(id)
+        find(id)?.let { setStatus(it, "CANCELLED") }
+        scheduleNextDownload()
     }
 
-    private suspend fun unfinished(): List<DownloadEntity> =
-        dao<List<*>> { database.downloadDao().findByStatuses(listOf("QUEUED", "DOWNLOADING"), it) }
-            .filterIsInstance<DownloadEntity>()
+    private suspend fun withStatus(vararg statuses: String): List<DownloadEntity> =
+        dao<List<*>> { database.downloadDao().findByStatuses(statuses.toList(), it) }.filterIsInstance<DownloadEntity>()
 
-    /** After a restart: starts every row that was queued or downloading. */
+    /** After a restart: rows left DOWNLOADING go back to the queue, which starts again. */
     suspend fun resumeAllDownloads() {
-        unfinished().forEach { startWorker(it.downloadId) }
+        withStatus("DOWNLOADING").forEach { setStatus(it, "QUEUED") }
+        scheduleNextDownload()
     }
 
-    /** Starts the oldest queued row, if any. */
-    suspend fun scheduleNextDownload() {
-        unfinished().filter { it.status == "QUEUED" }.minByOrNull { it.createdAtMs }?.let { startWorker(it.downloadId) }
+    /**
+     * Starts the oldest queued row when none is downloading, with the network the settings allow
+     * (unmetered when Wi-Fi only is on).
+     */
+    suspend fun scheduleNextDownload() = scheduling.withLock {
+        val wifiOnly = database.settingsDao().getSettings()?.wifiOnly ?: false
+        if (withStatus("DOWNLOADING").isNotEmpty()) return@withLock
+        val next = withStatus("QUEUED").minByOrNull { it.createdAtMs } ?: return@withLock
+        val builder = WorkRequestBuilder(DownloadWorker::class.java)
+        builder.workSpec.e = DataBuilder(1).put(next.downloadId, DownloadWorker.KEY_DOWNLOAD_ID).build()
+        builder.workSpec.j = app.work.d_2(y4.e(null), if (wifiOnly) 3 else 2, false, false, false, false, -1L, -1L, emptySet<Any>())
+        // Policy 2 is KEEP: the oldest queued row keeps the run already waiting for it.
+        WorkManagerProvider.getWorkManager(context)
+            .enqueueUniqueWork(workName(next.downloadId), 2, builder.build() as WorkRequestState)
     }
 
     /** The number of rows queued or downloading. */
-    suspend fun pendingCount(): Int = unfinished().size
+    suspend fun pendingCount(): Int = withStatus("QUEUED", "DOWNLOADING").size
 }

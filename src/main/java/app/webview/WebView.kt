@@ -13,7 +13,14 @@ import android.util.Log
 import android.view.ViewGroup
 import android.webkit.URLUtil
 import android.webkit.WebView
+import app.download.DownloadEntity
+import app.download2.ConfirmDownloadAction
+import app.download2.DownloadButtonContent
+import app.download2.DownloadItemLambda
+import app.download2.ExperimentFlags
+import app.download2.PushListContent
 import app.download2.WebViewEffect
+import app.onboarding.StateSetterAction
 import app.urlsanitize.UrlSanitizer
 import compose.ComposeUi
 import java.util.Locale
@@ -53,6 +60,11 @@ fun renderWebViewContent(changed: Int, composer: i0.p_2) {
     val online = state(composer, isNetworkAvailable(context))
     val download = Array(9) { state(composer, null) }
     val restored = state(composer, false)
+    // The add-to-downloads job's other states: the row already holding the file name, the download
+    // asked for again (url, file name, variant), and the "file already exists" dialog flag.
+    val existing = state(composer, null)
+    val previous = state(composer, null)
+    val exists = state(composer, false)
     ComposeUi.node(composer, 0x57ec, { _: Context ->
         (webView.parent as? ViewGroup)?.removeView(webView)
         webView
@@ -72,8 +84,73 @@ fun renderWebViewContent(changed: Int, composer: i0.p_2) {
         if (webView.url.isNullOrEmpty()) webView.loadUrl(baseUrl)
         true
     }
+    downloadDialogs(composer, scope, pendingDownloadUrl, download, existing, previous, exists)
     composer.s()
 }
+
+/**
+ * The dialogs of a download started in the page (UpdateDownloadListener, then AppDetailLoader fill
+ * the states): "add to downloads" with the post's variants, "file already exists", and a refused
+ * download's message. download holds url, file name, title, variants, post id, variant id, expected
+ * package, expected version and the dialog flag; each job below takes them in that order (the
+ * ResourceDownloadJob's O to W), with message for the refusal text.
+ */
+private fun downloadDialogs(
+    composer: i0.p_2, scope: ua.u_2, message: i0.x0_2, download: Array<i0.x0_2>, existing: i0.x0_2,
+    previous: i0.x0_2, exists: i0.x0_2,
+) {
+    val (url, fileName, title, variants, postId) = download
+    val variantId = download[5]
+    val packageName = download[6]
+    val version = download[7]
+    val shown = download[8]
+    composer.S(0x57f0)
+    if (shown.value == true) {
+        val confirm = ConfirmDownloadAction(
+            scope, url, fileName, existing, variantId, previous, exists, postId, packageName, version, message, shown
+        )
+        f0.y2_2.a(
+            StateSetterAction(shown, 3), textButton(composer, 0x57f1, confirm, ExperimentFlags.flagThird), null,
+            textButton(composer, 0x57f2, StateSetterAction(shown, 3), ExperimentFlags.flagSecond), ExperimentFlags.flagFifth,
+            q0.f_2.b(0x57f3, PushListContent(
+                title, variants, scope, existing, previous, exists, postId, packageName, version, message, shown
+            ), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+        )
+    }
+    composer.q(false)
+    composer.S(0x57f4)
+    val row = existing.value as DownloadEntity?
+    if (exists.value == true) {
+        f0.y2_2.a(
+            StateSetterAction(exists, 3),
+            q0.f_2.b(0x57f5, DownloadButtonContent(
+                row, scope, previous.value as Triple<*, *, *>?, exists, shown, postId, packageName, version, message
+            ), composer), null,
+            textButton(composer, 0x57f6, StateSetterAction(exists, 3), ExperimentFlags.flagSeventh), ExperimentFlags.flagEighth,
+            q0.f_2.b(0x57f7, DownloadItemLambda(row, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+        )
+    }
+    composer.q(false)
+    composer.S(0x57f8)
+    val text = message.value as String?
+    if (!text.isNullOrBlank()) {
+        f0.y2_2.a(
+            StateSetterAction(message, 2), textButton(composer, 0x57f9, StateSetterAction(message, 2), ExperimentFlags.flagNinth),
+            null, null, null, q0.f_2.b(0x57fa, ia.e { c, _ -> textLine(text, c) }, composer),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0
+        )
+    }
+    composer.q(false)
+}
+
+private fun textButton(composer: i0.p_2, key: Int, onClick: () -> Any?, label: Any): q0.a_2 =
+    q0.f_2.b(key, ia.e { c, _ ->
+        f0.y2_2.k(onClick, null, false, null, null, null, label, c as i0.p_2, 0, 6)
+        Unit
+    }, composer)
+
+private fun textLine(text: String, composer: Any?): Unit =
+    app.support.k4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer as i0.p_2, 0, 0, 131070)
 
 private fun state(composer: i0.p_2, initial: Any?): i0.x0_2 =
     ComposeUi.remember(composer) { i0.d_2.K(initial, i0.s0_2.q) }

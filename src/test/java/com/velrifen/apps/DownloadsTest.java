@@ -17,7 +17,10 @@ import app.download.DownloadEntity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,7 +35,27 @@ public class DownloadsTest {
 
     @After
     public void removeServedFiles() {
+        System.clearProperty("velrifen.server.rate");
         ServerFolder.clear();
+    }
+
+    /** Serves a file of this many bytes under files/, at most this many bytes a second (0: no limit). */
+    private static String serve(String name, int size, int rate) throws Exception {
+        byte[] bytes = new byte[size];
+        for (int i = 0; i < size; i++) bytes[i] = (byte) (i * 31);
+        ServerFolder.write("files/" + name, bytes);
+        if (rate > 0) System.setProperty("velrifen.server.rate", String.valueOf(rate));
+        return ServerFolder.url("/files/" + name);
+    }
+
+    private static DownloadEntity byName(String fileName) throws Exception {
+        java.util.List<?> rows = (java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                l1_2.e_2.downloadDao().findByFileName(fileName, new app.downloads.DaoCall(cont)));
+        return rows.isEmpty() ? null : (DownloadEntity) rows.get(0);
+    }
+
+    private static java.io.File file(DownloadEntity row) {
+        return new java.io.File(android.net.Uri.parse(row.outputUri).getPath());
     }
 
     /** A row as the download worker leaves it, written through the app's DAO. */
@@ -73,6 +96,110 @@ public class DownloadsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "Downloads");
         return activity;
+    }
+
+    @Test
+    public void aPostsDownloadLinkOffersItsVariantsAndTheChosenOneDownloadsWithProgressToCompletion() throws Exception {
+        String arm = serve("tools-arm64.apk", 4096, 0);
+        String universal = serve("tools-universal.apk", 96 * 1024, 48 * 1024);
+        ServerFolder.write("api/post/201", "{\"title\":\"Tools 2.0\",\"package_name\":\"com.example.tools\","
+                + "\"version_name\":\"2.0\",\"items\":[{\"id\":1,\"name\":\"Tools\",\"version\":\"2.0\",\"abi\":\"arm64-v8a\","
+                + "\"url\":\"" + arm + "\"},{\"id\":2,\"name\":\"Tools\",\"version\":\"2.0\",\"url\":\"" + universal + "\"}]}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.startDownload(activity, arm + "?postId=201");
+        assertTrue(Screen.waitFor(activity, "Tools • 2.0 • arm64-v8a"));
+        Screen.tap(activity, "Tools • 2.0 • Universal");
+        assertTrue(Screen.waitFor(activity, "1"));
+        Screen.tap(activity, "Downloads");
+        assertTrue(Screen.waitFor(activity, "Downloading"));
+        assertTrue(Screen.waitFor(activity, "Downloaded"));
+        DownloadEntity row = byName("tools-universal.apk");
+        assertEquals(Long.valueOf(201), row.postId);
+        assertEquals(Long.valueOf(2), row.variantId);
+        assertEquals("com.example.tools", row.expectedPackageName);
+        assertEquals(96 * 1024, file(row).length());
+        android.app.Notification ready = shadowOf(activity.getSystemService(android.app.NotificationManager.class))
+                .getNotification(50000 + (int) row.downloadId);
+        assertEquals("Download ready", ready.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void pausingKeepsThePartialFileAndResumingAsksTheServerForTheRest() throws Exception {
+        String url = serve("world.bin", 64 * 1024, 16 * 1024);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                l1_2.i.enqueueDownloadAsync(url, "world.bin", null, null, null, null, cont));
+        MainActivity activity = downloadsTab();
+        assertTrue(Screen.waitForControl(activity, "\u23F8"));
+        Screen.tap(activity, "\u23F8");
+        long id = byName("world.bin").downloadId;
+        assertTrue(waitForStatus(id, "PAUSED"));
+        long kept = file(byName("world.bin")).length();
+        assertTrue(kept > 0 && kept < 64 * 1024);
+
+        assertTrue(Screen.waitForControl(activity, "\u25B6"));
+        Screen.tap(activity, "\u25B6");
+        assertTrue(waitForStatus(id, "COMPLETED"));
+        assertTrue(ServerFolder.read("requests.txt").contains("GET /files/world.bin Range: bytes=" + kept + "-"));
+        byte[] bytes = java.nio.file.Files.readAllBytes(file(byName("world.bin")).toPath());
+        assertArrayEquals(java.nio.file.Files.readAllBytes(new java.io.File(ServerFolder.folder(), "files/world.bin").toPath()), bytes);
+    }
+
+    @Test
+    public void aCancelledDownloadIsRetriedFromTheWebTabAndDeletedWithItsFile() throws Exception {
+        String url = serve("pack.bin", 64 * 1024, 16 * 1024);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.startDownload(activity, url);
+        Screen.tap(activity, "Add");
+        Screen.tap(activity, "Downloads");
+        assertTrue(Screen.waitForControl(activity, "\u2715"));
+        Screen.tap(activity, "\u2715");
+        long id = byName("pack.bin").downloadId;
+        assertTrue(waitForStatus(id, "CANCELLED"));
+
+        System.clearProperty("velrifen.server.rate");
+        Screen.tap(activity, "Web");
+        Screen.startDownload(activity, url);
+        Screen.tap(activity, "Add");
+        assertTrue(Screen.waitForControl(activity, "Скачать заново"));
+        Screen.tap(activity, "Скачать заново");
+        assertTrue(waitForStatus(id, "COMPLETED"));
+
+        java.io.File downloaded = file(byName("pack.bin"));
+        Screen.tap(activity, "Downloads");
+        assertTrue(Screen.waitForControl(activity, "\uD83D\uDDD1"));
+        Screen.tap(activity, "\uD83D\uDDD1");
+        Screen.tap(activity, "Yes");
+        for (int i = 0; i < 200 && status(id) != null; i++) Thread.sleep(50);
+        assertNull(status(id));
+        assertFalse(downloaded.exists());
+    }
+
+    @Test
+    public void aLinkToAnotherHostIsRefusedWithItsMessage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.startDownload(activity, "https://example.org/files/tool.apk");
+        assertTrue(Screen.waitFor(activity, "Download blocked: only https://127.0.0.1 is allowed"));
+        Screen.tap(activity, "OK");
+        assertFalse(Screen.shows(activity, "Download blocked: only https://127.0.0.1 is allowed"));
+        assertNull(byName("tool.apk"));
+    }
+
+    @Test
+    public void withWifiOnlyADownloadWaitsWhileTheNetworkIsMetered() throws Exception {
+        String url = serve("big.bin", 1024, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+            l1_2.q(RuntimeEnvironment.getApplication());
+            return l1_2.e_2.settingsDao().insert(new app.settings2.SettingsState(1, true, true, true, true, true, 0), cont);
+        });
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class))
+                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                        android.net.NetworkInfo.DetailedState.CONNECTED, android.net.ConnectivityManager.TYPE_MOBILE, 0,
+                        true, android.net.NetworkInfo.State.CONNECTED));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                l1_2.i.enqueueDownloadAsync(url, "big.bin", null, null, null, null, cont));
+        Thread.sleep(1500);
+        assertEquals("QUEUED", byName("big.bin").status);
+        assertFalse(ServerFolder.read("requests.txt").contains("/files/big.bin"));
     }
 
     @Test

@@ -56,6 +56,23 @@ final class Screen {
         return null;
     }
 
+    /** The web engine's part for a download link in the page: hands the URL to the web tab's download listener. */
+    static void startDownload(Activity activity, String url) {
+        android.webkit.WebView web = (android.webkit.WebView) findWeb(root(activity));
+        shadowOf(web).getDownloadListener().onDownloadStart(url, "Mozilla/5.0", "", "application/octet-stream", -1L);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (up to ten seconds) for an enabled control with this label. */
+    static boolean waitForControl(Activity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            View view = control(activity, label);
+            if (view != null && view.isEnabled()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
     /** Whether a visible text view shows this text. */
     static boolean shows(Activity activity, String text) {
         return find(root(activity), text) != null;

@@ -23,7 +23,9 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows, taps controls by their label and prints the screen again.
  *
  * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
- * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
+ * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order; download=URL among them hands the
+ * URL to the web tab's download listener as the web engine does for a download link, wait=Label waits up to ten
+ * seconds for an enabled control with that label), and work: let the
  * app's background work run, then print what it did (the work and its state, the notifications posted
  * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
  */
@@ -31,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Start {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         String args = System.getProperty("start.args", "");
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
@@ -54,7 +56,9 @@ public final class Start {
             else if (key.equals("type")) type = value;
             else if (key.startsWith("extra.")) intent.putExtra(key.substring(6), value);
             else if (key.startsWith("long.")) intent.putExtra(key.substring(5), Long.parseLong(value));
-            else if (key.equals("tap")) taps.add(value.replace('_', ' '));
+            else if (key.equals("tap") || key.equals("download") || key.equals("wait")) {
+                taps.add(key + "=" + (key.equals("download") ? value : value.replace('_', ' ')));
+            }
         }
         if (data != null || type != null) {
             intent.setDataAndType(data == null ? null : Uri.parse(data), type);
@@ -69,7 +73,18 @@ public final class Start {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
         printScreen(activity);
-        for (String label : taps) {
+        for (String step : taps) {
+            String label = step.substring(step.indexOf('=') + 1);
+            if (step.startsWith("download=")) {
+                System.out.println("== download link " + label);
+                Screen.startDownload(activity, label);
+                printScreen(activity);
+                continue;
+            }
+            if (step.startsWith("wait=")) {
+                System.out.println("== wait for \"" + label + "\"" + (Screen.waitForControl(activity, label) ? "" : ": not shown"));
+                continue;
+            }
             View target = Screen.control(activity, label);
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {

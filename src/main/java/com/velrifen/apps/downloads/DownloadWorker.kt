@@ -37,16 +37,17 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         val id = inputData.a[KEY_DOWNLOAD_ID] as? Long ?: return Result.failure()
         l1_2.q(applicationContext)
         val row = find(id) ?: return Result.failure()
-        if (row.status == "CANCELLED" || row.status == "PAUSED") return Result.success()
+        if (row.status != "QUEUED" && row.status != "DOWNLOADING") return Result.success()
         val dir = applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
             ?: File(applicationContext.filesDir, "downloads")
         dir.mkdirs()
         val file = File(dir, row.fileName)
-        val existing = if (row.supportsRange == true && file.isFile) file.length() else 0L
+        // A paused row continues after the bytes it has; any other run starts the file again.
+        val existing = if (row.supportsRange == true && row.bytesDownloaded > 0L && file.isFile) file.length() else 0L
         val stream = FileOutputStream(file, existing > 0L)
         val target = OutputTarget(Uri.fromFile(file), stream, stream.channel, existing, listOf(stream))
         current = update(row, "DOWNLOADING", outputUri = target.uri.toString(), started = row.startedAtMs ?: now())
-        return try {
+        val result = try {
             target.use { withContext(Dispatchers.IO) { downloadBody(current!!, it) } }
             val done = update(current!!, "COMPLETED", progress = 100, finished = now())
             announceReady(done)
@@ -57,6 +58,9 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             current?.let { update(it, "FAILED", error = e.message ?: e.toString()) }
             Result.failure()
         }
+        // The queue moves on to its next row.
+        l1_2.i.scheduleNextDownload()
+        return result
     }
 
     /** Copies the response body to target.stream, asking for the rest when bytes are already there. */
@@ -71,9 +75,12 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             if (target.existingBytes > 0L && !resumed) target.channel.truncate(0L)
             var done = if (resumed) target.existingBytes else 0L
             val total = body.contentLength().takeIf { it >= 0L }?.plus(done)
+            val ranges = resumed || response.header("Accept-Ranges") == "bytes"
+            current = update(current ?: entity, "DOWNLOADING", bytes = done, total = total, supportsRange = ranges,
+                mimeType = body.contentType()?.toString())
             val startedAt = System.nanoTime()
             val startBytes = done
-            var lastSave = 0L
+            var lastSave = System.currentTimeMillis()
             val buffer = ByteArray(64 * 1024)
             body.byteStream().use { input ->
                 while (true) {
@@ -85,21 +92,21 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
                     val t = System.currentTimeMillis()
                     if (t - lastSave >= 500L) {
                         lastSave = t
+                        target.stream.flush()
                         val seconds = (System.nanoTime() - startedAt) / 1e9
                         val speed = if (seconds > 0) ((done - startBytes) / seconds).toLong() else null
                         val eta = if (speed != null && speed > 0 && total != null) (total - done) / speed else null
                         current = update(
                             current ?: entity, "DOWNLOADING",
                             progress = if (total != null && total > 0) (done * 100 / total).toInt() else 0,
-                            bytes = done, total = total, speed = speed, eta = eta, supportsRange = resumed || response.header("Accept-Ranges") == "bytes",
+                            bytes = done, total = total, speed = speed, eta = eta,
                         )
                         refreshSummary()
                     }
                 }
             }
             target.stream.flush()
-            current = update(current ?: entity, "DOWNLOADING", bytes = done, total = total ?: done,
-                mimeType = body.contentType()?.toString())
+            current = update(current ?: entity, "DOWNLOADING", bytes = done, total = total ?: done)
         }
     }
 
@@ -111,7 +118,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             .setContentTitle(row.fileName)
             .setContentText("${row.progress}%")
             .build()
-        runCatching { NotificationManagerCompat.from(applicationContext).notify(50000 + row.downloadId.toInt(), notification) }
+        runCatching { NotificationManagerCompat.from(applicationContext).notify(NOTIFICATION_BASE + row.downloadId.toInt(), notification) }
     }
 
     private fun announceReady(row: DownloadEntity) {
@@ -133,7 +140,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             .setContentIntent(pending)
             .setAutoCancel(true)
             .build()
-        runCatching { NotificationManagerCompat.from(ctx).notify(50000 + row.downloadId.toInt(), notification) }
+        runCatching { NotificationManagerCompat.from(ctx).notify(NOTIFICATION_BASE + row.downloadId.toInt(), notification) }
     }
 
     private suspend fun find(id: Long): DownloadEntity? =
@@ -156,6 +163,8 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         started: Long? = row.startedAtMs,
         finished: Long? = row.finishedAtMs,
     ): DownloadEntity {
+        // A paused, cancelled or deleted row is not written again by its stopped run.
+        kotlin.coroutines.coroutineContext.ensureActive()
         val next = DownloadEntity(
             row.downloadId, row.url, row.fileName, row.createdAtMs, mimeType, outputUri, status, progress, bytes,
             total, speed, eta, now(), supportsRange, error, row.postId, row.variantId, row.expectedPackageName,
@@ -169,5 +178,8 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
 
     companion object {
         const val KEY_DOWNLOAD_ID = "download_id"
+
+        /** Notification ids: this plus the row id, for the progress and then the "download ready" notice. */
+        const val NOTIFICATION_BASE = 50000
     }
 }
