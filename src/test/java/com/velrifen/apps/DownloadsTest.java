@@ -61,8 +61,13 @@ public class DownloadsTest {
     /** A row as the download worker leaves it, written through the app's DAO. */
     private static long row(String fileName, String status, String packageName, String version, long updatedAt)
             throws Exception {
+        return row(fileName, status, packageName, version, updatedAt, null);
+    }
+
+    private static long row(String fileName, String status, String packageName, String version, long updatedAt,
+            Long postId) throws Exception {
         DownloadEntity entity = new DownloadEntity(0L, ServerFolder.url("/files/" + fileName), fileName, updatedAt, null,
-                "file:///sdcard/Download/" + fileName, status, 100, 10L, 10L, null, null, updatedAt, true, null, null,
+                "file:///sdcard/Download/" + fileName, status, 100, 10L, 10L, null, null, updatedAt, true, null, postId,
                 null, packageName, version, updatedAt, updatedAt);
         return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 l1_2.e_2.downloadDao().insert(entity, new app.downloads.DaoCall(cont)));
@@ -106,7 +111,7 @@ public class DownloadsTest {
                 + "\"version_name\":\"2.0\",\"items\":[{\"id\":1,\"name\":\"Tools\",\"version\":\"2.0\",\"abi\":\"arm64-v8a\","
                 + "\"url\":\"" + arm + "\"},{\"id\":2,\"name\":\"Tools\",\"version\":\"2.0\",\"url\":\"" + universal + "\"}]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.startDownload(activity, arm + "?postId=201");
+        assertTrue(Screen.startDownload(activity, arm + "?postId=201"));
         assertTrue(Screen.waitFor(activity, "Tools • 2.0 • arm64-v8a"));
         Screen.tap(activity, "Tools • 2.0 • Universal");
         assertTrue(Screen.waitFor(activity, "1"));
@@ -148,7 +153,7 @@ public class DownloadsTest {
     public void aCancelledDownloadIsRetriedFromTheWebTabAndDeletedWithItsFile() throws Exception {
         String url = serve("pack.bin", 64 * 1024, 16 * 1024);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.startDownload(activity, url);
+        assertTrue(Screen.startDownload(activity, url));
         Screen.tap(activity, "Add");
         Screen.tap(activity, "Downloads");
         assertTrue(Screen.waitForControl(activity, "\u2715"));
@@ -158,7 +163,7 @@ public class DownloadsTest {
 
         System.clearProperty("velrifen.server.rate");
         Screen.tap(activity, "Web");
-        Screen.startDownload(activity, url);
+        assertTrue(Screen.startDownload(activity, url));
         Screen.tap(activity, "Add");
         assertTrue(Screen.waitForControl(activity, "Скачать заново"));
         Screen.tap(activity, "Скачать заново");
@@ -175,9 +180,38 @@ public class DownloadsTest {
     }
 
     @Test
+    public void aCompletedFileOpensInAViewer() throws Exception {
+        row("notes.txt", "COMPLETED", null, null, System.currentTimeMillis());
+        MainActivity activity = downloadsTab();
+        assertTrue(Screen.waitFor(activity, "notes.txt"));
+        Screen.tap(activity, "Open");
+        android.content.Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, started.getAction());
+        assertEquals("file:///sdcard/Download/notes.txt", started.getDataString());
+    }
+
+    @Test
+    public void anInstalledRowLaunchesItsAppAndItsIconOpensThePostInTheWebTab() throws Exception {
+        installPackage("com.example.tool", "1.2");
+        android.content.ComponentName main = new android.content.ComponentName("com.example.tool", "com.example.tool.Main");
+        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
+        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, launcher);
+        row("tool.apk", "INSTALLED", "com.example.tool", "1.2", System.currentTimeMillis(), 5L);
+        MainActivity activity = downloadsTab();
+        assertTrue(Screen.waitFor(activity, "tool.apk"));
+        Screen.tap(activity, "Open");
+        assertEquals(main, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
+        Screen.tap(activity, "Installed");
+        assertEquals("Web", Screen.selectedTab(activity));
+        assertEquals(ServerFolder.url("/?p=5"), Screen.webPage(activity));
+    }
+
+    @Test
     public void aLinkToAnotherHostIsRefusedWithItsMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.startDownload(activity, "https://example.org/files/tool.apk");
+        assertTrue(Screen.startDownload(activity, "https://example.org/files/tool.apk"));
         assertTrue(Screen.waitFor(activity, "Download blocked: only https://127.0.0.1 is allowed"));
         Screen.tap(activity, "OK");
         assertFalse(Screen.shows(activity, "Download blocked: only https://127.0.0.1 is allowed"));

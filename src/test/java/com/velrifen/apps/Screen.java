@@ -56,18 +56,23 @@ final class Screen {
         return null;
     }
 
-    /** The web engine's part for a download link in the page: hands the URL to the web tab's download listener. */
-    static void startDownload(Activity activity, String url) {
+    /**
+     * The web engine's part for a download link in the page: hands the URL to the web tab's download listener
+     * (false when no web view is on the screen).
+     */
+    static boolean startDownload(Activity activity, String url) {
         android.webkit.WebView web = (android.webkit.WebView) findWeb(root(activity));
+        if (web == null) return false;
         shadowOf(web).getDownloadListener().onDownloadStart(url, "Mozilla/5.0", "", "application/octet-stream", -1L);
         shadowOf(Looper.getMainLooper()).idle();
+        return true;
     }
 
-    /** Waits (up to ten seconds) for an enabled control with this label. */
+    /** Waits (up to ten seconds) for this text or label to show, on an enabled control when a control carries it. */
     static boolean waitForControl(Activity activity, String label) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             View view = control(activity, label);
-            if (view != null && view.isEnabled()) return true;
+            if (view != null ? view.isEnabled() : shows(activity, label)) return true;
             Thread.sleep(50);
         }
         return false;

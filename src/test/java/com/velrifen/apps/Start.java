@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
  * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order; download=URL among them hands the
  * URL to the web tab's download listener as the web engine does for a download link, wait=Label waits up to ten
- * seconds for an enabled control with that label), and work: let the
+ * seconds for that text, on an enabled control when a control carries it), and work: let the
  * app's background work run, then print what it did (the work and its state, the notifications posted
  * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
  */
@@ -76,9 +76,9 @@ public final class Start {
         for (String step : taps) {
             String label = step.substring(step.indexOf('=') + 1);
             if (step.startsWith("download=")) {
-                System.out.println("== download link " + label);
-                Screen.startDownload(activity, label);
-                printScreen(activity);
+                boolean web = Screen.startDownload(activity, label);
+                System.out.println("== download link " + label + (web ? "" : ": the web tab is not on the screen"));
+                if (web) printScreen(activity);
                 continue;
             }
             if (step.startsWith("wait=")) {

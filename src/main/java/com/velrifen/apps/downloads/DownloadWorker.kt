@@ -42,8 +42,9 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             ?: File(applicationContext.filesDir, "downloads")
         dir.mkdirs()
         val file = File(dir, row.fileName)
-        // A paused row continues after the bytes it has; any other run starts the file again.
-        val existing = if (row.supportsRange == true && row.bytesDownloaded > 0L && file.isFile) file.length() else 0L
+        // A row whose server takes byte ranges continues after the bytes in its file (paused, or stopped
+        // with the app); a new or retried row has no file.
+        val existing = if (row.supportsRange == true && file.isFile) file.length() else 0L
         val stream = FileOutputStream(file, existing > 0L)
         val target = OutputTarget(Uri.fromFile(file), stream, stream.channel, existing, listOf(stream))
         current = update(row, "DOWNLOADING", outputUri = target.uri.toString(), started = row.startedAtMs ?: now())
