@@ -243,7 +243,9 @@ class BackupCoroutine(
                 Unit
             }
             10 -> {
-                p0_2.k((first as LifecycleOwner).lifecycle, j0_2(second, third, fourth, null, 5))
+                // Kind 5 is built with its (Object, MutableState, MutableState) form, which keeps the
+                // prompt id state (third here) where the kind reads it.
+                p0_2.k((first as LifecycleOwner).lifecycle, j0_2(second, third as x0_2, fourth as x0_2, null, 5))
                 Unit
             }
             11 -> {

@@ -853,6 +853,10 @@ fun downloadDetails(modifier: u0.l_2, download: DownloadEntity, labelRes: Int?, 
     }
 }
 
+// The callers (MenuItemsContent) bind the slots by position: onCancel = pause (⏸ while downloading),
+// onContinueInstall = resume ("Continue", ▶), onRetry = cancel (✕), onPause = retry (the card shows
+// none), onUninstall = install or the uninstall dialog, onInstall = confirm the install, onShare =
+// cancel the install, onImport = open the item's page; the others as named.
 fun downloadCard(
     download: DownloadEntity,
     onCancel: () -> Unit,

@@ -126,6 +126,7 @@ public class DownloadsTest {
         android.app.Notification ready = shadowOf(activity.getSystemService(android.app.NotificationManager.class))
                 .getNotification(50000 + (int) row.downloadId);
         assertEquals("Download ready", ready.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        assertTrue(Screen.waitFor(Robolectric.buildActivity(MainActivity.class).setup().get(), "Download ready"));
     }
 
     @Test
