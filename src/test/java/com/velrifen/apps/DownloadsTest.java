@@ -136,6 +136,7 @@ public class DownloadsTest {
                 l1_2.i.enqueueDownloadAsync(url, "world.bin", null, null, null, null, cont));
         MainActivity activity = downloadsTab();
         assertTrue(Screen.waitForControl(activity, "\u23F8"));
+        for (int i = 0; i < 200 && byName("world.bin").bytesDownloaded == 0; i++) Thread.sleep(50);
         Screen.tap(activity, "\u23F8");
         long id = byName("world.bin").downloadId;
         assertTrue(waitForStatus(id, "PAUSED"));
