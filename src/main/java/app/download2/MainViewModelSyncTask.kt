@@ -1,12 +1,13 @@
 package app.download2
 
-import app.install.pollPushNotices
+import app.tasks.PageLoadTask
 import kotlinx.coroutines.CoroutineScope
+import versions.VersionHelper
 
 /**
- * Started in the main view model's scope (ImportCoroutine kind 0): polls the push notices while the
- * app runs (pollPushNotices: at once, then every 15 minutes), which brings what the background sync
- * fetched into NoticeStore.state for the notifications screen and the menu badge, and posts the new ones.
+ * Started in the main view model's scope (ImportCoroutine kind 0): the installed-state reconcile
+ * (PageLoadTask kind 4), which brings the stored download statuses in line with the packages
+ * installed now.
  */
 class MainViewModelSyncTask(
     viewModel: MainViewModel,
@@ -14,6 +15,6 @@ class MainViewModelSyncTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        pollPushNotices(androidx.datastore.preferences.protobuf.l1_2.d_3)
+        PageLoadTask(VersionHelper()).invoke(null as Any?)
     }
 }

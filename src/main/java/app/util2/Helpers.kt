@@ -853,6 +853,10 @@ fun downloadDetails(modifier: u0.l_2, download: DownloadEntity, labelRes: Int?, 
     }
 }
 
+// The callers (MenuItemsContent) bind the slots by position: onCancel = pause (⏸ while downloading),
+// onContinueInstall = resume ("Continue", ▶), onRetry = cancel (✕), onPause = retry (the card shows
+// none), onUninstall = install or the uninstall dialog, onInstall = confirm the install, onShare =
+// cancel the install, onImport = open the item's page; the others as named.
 fun downloadCard(
     download: DownloadEntity,
     onCancel: () -> Unit,
@@ -1070,7 +1074,7 @@ fun downloadsScreen(changed: Int, composer: i0.p_2) {
         val startEffect = rememberedStart as androidx.lifecycle.i0_2
         composer.q(false)
         i0.d_2.f(composer, startEffect, Unit)
-        val requestState = i0.d_2.w(DownloadRequests.sharedRequestChannel, composer)
+        val requestState = i0.d_2.w(DownloadRequests.current, composer)
         if (requestState.value != null) {
             throw ClassCastException()
         }

@@ -20,8 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bus.NavigationBus;
-import app.download2.MainViewModel;
-import app.download2.MainViewModelSyncTask;
 import app.notice.NoticeStore;
 import app.notice.PushFlows;
 import app.ui.RouteDispatcher;
@@ -94,10 +92,9 @@ public class PushNoticesTest {
         restartApp();
     }
 
-    /** The main view model's sync of push notices, as the main screen's start launches it. */
-    private static void syncWhileRunning() {
-        MainViewModel viewModel = new MainViewModel();
-        ua.w_2.s(androidx.lifecycle.p0_2.j(viewModel), null, null, new MainViewModelSyncTask(viewModel, null), 3);
+    /** The Downloads tab starts: the main view model's start refreshes the notices (ImportCoroutine kind 0). */
+    private static void syncWhileRunning(Activity activity) {
+        Screen.tap(activity, "Downloads");
     }
 
     /** The texts in the Menu tab besides its label: its badge. */
@@ -142,15 +139,11 @@ public class PushNoticesTest {
     }
 
     @Test
-    public void theSyncWhileTheAppRunsNotifiesEachNonSilentNoticeAndBadgesTheMenu() throws Exception {
+    public void theSyncNotifiesEachNonSilentNoticeAndTheRunningAppBadgesTheMenu() throws Exception {
         ServerFolder.write("push/version.json", "{\"ver\":\"3\"}");
         ServerFolder.write("push/messages.json", "[" + notice("n1", "Title n1", "", false) + ","
                 + notice("n2", "Title n2", "", true) + "," + notice("n3", "Title n3", ServerFolder.url("/?p=7"), false) + "]");
-        Activity activity = startMain(new Intent());
-        syncWhileRunning();
-
-        for (int i = 0; i < 200 && !menuBadge(activity).equals("3"); i++) Thread.sleep(50);
-        assertEquals("3", menuBadge(activity));
+        ServerJobsTest.restartBackgroundWork();
         List<Notification> shown = ServerJobsTest.notificationsOn("push", 2);
         assertEquals(2, shown.size());
         List<String> ids = new ArrayList<>();
@@ -160,6 +153,11 @@ public class PushNoticesTest {
             ids.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + "=" + tap.getStringExtra("open_push_notice_id"));
         }
         assertTrue(ids.toString(), ids.contains("Title n1=n1") && ids.contains("Title n3=n3"));
+
+        Activity activity = startMain(new Intent());
+        syncWhileRunning(activity);
+        for (int i = 0; i < 200 && !menuBadge(activity).equals("3"); i++) Thread.sleep(50);
+        assertEquals("3", menuBadge(activity));
     }
 
     @Test
@@ -245,11 +243,12 @@ public class PushNoticesTest {
     public void aMessageWithABlankRequiredFieldIsDropped() throws Exception {
         ServerFolder.write("push/version.json", "{\"ver\":\"4\"}");
         ServerFolder.write("push/messages.json", "[" + notice("n1", " ", "", false) + "," + notice("n2", "Title n2", "", false) + "]");
+        ServerJobsTest.restartBackgroundWork();
+        assertEquals(1, ServerJobsTest.notificationsOn("push", 1).size());
         Activity activity = startMain(new Intent());
+        syncWhileRunning(activity);
         openNotifications(activity);
-        syncWhileRunning();
         assertTrue(Screen.waitFor(activity, "Title n2"));
         assertFalse(Screen.shows(activity, "Short n1"));
-        assertEquals(1, ServerJobsTest.notificationsOn("push", 1).size());
     }
 }

@@ -40,6 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
  * pref.FILE.KEY=value (a SharedPreferences value set before the start: true/false as a boolean, else text),
  * install_allowed (the app may request package installs), restart (MainActivity ends and starts again with
  * the same intent, in order with the taps); each tap waits up to ten seconds for its control.
+ * download=URL, in order among the taps, hands the URL to the web tab's download listener as the web engine
+ * does for a download link; wait=Label waits up to ten seconds for that text, on an enabled control when a
+ * control carries it.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -47,7 +50,7 @@ public final class Start {
     private final java.util.Set<android.app.Notification> printedNotifications = new java.util.HashSet<>();
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         String args = System.getProperty("start.args", "");
         // The host's part, first: the plain stand-in packages (before the app's start-up work reads them).
         for (String word : args.trim().split("\\s+")) {
@@ -106,6 +109,10 @@ public final class Start {
                 else prefs.putString(name, value);
                 prefs.commit();
             }
+            else if (key.equals("download")) taps.add(word);
+            else if (key.equals("wait")) {
+                taps.add("wait=" + value.replace('_', ' '));
+            }
         }
         if (data != null || type != null) {
             intent.setDataAndType(data == null ? null : Uri.parse(data), type);
@@ -141,6 +148,18 @@ public final class Start {
                     throw new java.io.UncheckedIOException(e);
                 }
                 files = printFiles(worlds, files);
+                continue;
+            }
+            if (label.startsWith("download=")) {
+                String url = label.substring(9);
+                boolean web = Screen.startDownload(activity, url);
+                System.out.println("== download link " + url + (web ? "" : ": the web tab is not on the screen"));
+                if (web) printScreen(activity);
+                continue;
+            }
+            if (label.startsWith("wait=")) {
+                String text = label.substring(5);
+                System.out.println("== wait for \"" + text + "\"" + (Screen.waitForControl(activity, text) ? "" : ": not shown"));
                 continue;
             }
             if (label.equals("restart")) {

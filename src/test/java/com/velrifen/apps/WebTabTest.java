@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,7 +127,7 @@ public class WebTabTest {
     public void aPngLinkTheValidatorRefusesIsNotSavedAndItsMessageShows() {
         WebEngine.tap(web, "http://127.0.0.1/skins/a.png");
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("Download blocked: only https://127.0.0.1 is allowed", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screen.shows(activity, "Download blocked: only https://127.0.0.1 is allowed"));
         assertEquals(ServerFolder.url("/"), Screen.webPage(activity));
     }
 }
