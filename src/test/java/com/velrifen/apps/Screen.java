@@ -97,9 +97,17 @@ final class Screen {
         return false;
     }
 
-    /** Taps the control that carries this text or content description. */
+    /** Taps the control that carries this text or content description, waiting (up to ten seconds) for it to be reachable. */
     static void tap(Activity activity, String label) {
         View view = control(activity, label);
+        for (int i = 0; i < 200 && view == null; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            view = control(activity, label);
+        }
         if (view == null) throw new AssertionError("no control \"" + label + "\"");
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
