@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts (called here g.a_2), written for this build:
 // kind 0 = OpenDocument (input: MIME types, or null for any), kind 1 = OpenDocumentTree (input: initial Uri or null).
-// Both give the picked Uri, or null when cancelled.
+// Both give the picked Uri, or null when cancelled. Kind 2 = RequestPermission (input: the permission): the platform's
+// permission request (the intent Activity.requestPermissions starts), giving whether it was granted.
 package g;
 
 import android.app.Activity;
@@ -18,6 +19,10 @@ public final class a_2 extends x4.e {
 
     @Override
     public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent("android.content.pm.action.REQUEST_PERMISSIONS")
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{(String) input});
+        }
         if (kind == 0) {
             String[] mimeTypes = input instanceof String[] ? (String[]) input : new String[]{"*/*"};
             return new Intent(Intent.ACTION_OPEN_DOCUMENT)
@@ -33,6 +38,11 @@ public final class a_2 extends x4.e {
 
     @Override
     public Object parseResult(Intent intent, int resultCode) {
+        if (kind == 2) {
+            int[] results = intent == null ? null : intent.getIntArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS");
+            return resultCode == Activity.RESULT_OK && results != null && results.length > 0
+                    && results[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
     }
 }

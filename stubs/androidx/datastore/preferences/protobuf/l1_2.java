@@ -1,12 +1,26 @@
 // Stand-in for the app's service container, merged by R8 into androidx.datastore.preferences.protobuf.l1_2,
 // written for this build. The same container also stands as AppContainer, AppContainerDownload and
 // com.velrifen.apps.App, which point at this class. Its library-function members hand on to the
-// compose and navigation stand-ins: w = rememberSaveable, g = NavGraphBuilder.composable; d = the settings route's screen (see d).
+// compose and navigation stand-ins: w = rememberSaveable, g = NavGraphBuilder.composable. d is the app's own settings
+// screen (missing from the first commit), written for this build from the parts its callers and cards name.
 package androidx.datastore.preferences.protobuf;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.FillElement;
+
 import app.analytics.Telemetry;
+import app.download2.BooleanSettingHandler;
+import app.download2.ComposeContentSwitch;
+import app.download2.ComposeLambdaHolder;
+import app.download2.NotificationDisabledContent;
+import app.download2.NotificationSettingsContent;
+import app.download2.SettingsCardContent;
+import app.download2.SettingsRowContent;
+import app.download2.SettingsViewModel;
+import app.download2.TextStyles;
+import app.onboarding.StateSetterAction;
+import app.settings2.SettingsState;
 import app.downloads.ApiClient;
 import app.downloads.DownloadRepository;
 
@@ -126,11 +140,106 @@ public final class l1_2 {
     }
 
     /**
-     * The settings route's screen (showBack, onReady), as ComposeContentSwitch 11 and SettingsRowContent call it:
-     * its body comes with the settings job; here it shows its empty column and reports the destination ready once
-     * it is in the composition (clears the navigation cover), as the favourites screen (ub.l_2.a) does.
+     * The settings screen (the settings route's, as ComposeContentSwitch 11 and SettingsRowContent call it): the
+     * dark theme and Wi-Fi only cards, the notification switches with their POST_NOTIFICATIONS launcher (a denial
+     * turns notifications off), the notification-settings shortcuts while notifications are off, and "Clear
+     * downloads" with its confirm dialog. onBack is called once the screen is in the composition (it clears the
+     * navigation flag, as the world backups screen does).
      */
-    public static void d(boolean showBack, kotlin.jvm.functions.Function0<?> onReady, i0.p_2 composer, int changed) {
-        ub.l_2.a(onReady, composer, changed);
+    public static void d(boolean checked, ia.a_2 onBack, i0.p_2 composer, int changed) {
+        composer.U(-1467392174);
+        if ((changed & 3) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            composer.T(1729797275);
+            androidx.lifecycle.b1_2 storeOwner = u3.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.p_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).d()
+                    : t3.a_2.m;
+            SettingsViewModel viewModel = (SettingsViewModel) ub.d_2.M(ja.w_2.a(SettingsViewModel.class), storeOwner,
+                    SettingsViewModel.DEFAULT_RETRY, extras, composer);
+            composer.q(false);
+            i0.x0_2 settings = i0.d_2.w(viewModel.settingsState, composer);
+            i0.s0_2 empty = i0.l_2.a;
+            composer.S(-1467388530);
+            Object clearSlot = composer.I();
+            if (clearSlot == empty) {
+                clearSlot = i0.d_2.K(Boolean.FALSE, i0.s0_2.q);
+                composer.c0(clearSlot);
+            }
+            i0.x0_2 showClear = (i0.x0_2) clearSlot;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object resultSlot = composer.I();
+            if (viewModelChanged || resultSlot == empty) {
+                resultSlot = new BooleanSettingHandler(viewModel, 0);
+                composer.c0(resultSlot);
+            }
+            composer.q(false);
+            d.l_2 launcher = a.a_2.z(new g.a_2(2), (ia.c_2) resultSlot, composer, 0);
+            i0.d_2.f(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> onBack.a(), v9.a0_2.a);
+            u0.l_2 padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, 16);
+            t.u_2 columnPolicy = t.s_2.a(new t.e(12), u0.a_2.w, composer, 6);
+            int compositeKey = composer.P;
+            i0.i1_2 localMap = composer.m();
+            u0.l_2 columnModifier = u0.m_2.c(composer, padded);
+            composer.W();
+            if (composer.O) {
+                composer.l(t1.i_2.b);
+            } else {
+                composer.f0();
+            }
+            i0.d_2.R(composer, t1.i_2.e, columnPolicy);
+            i0.d_2.R(composer, t1.i_2.d, localMap);
+            if (composer.O || !ja.k_2.a(composer.I(), compositeKey)) {
+                m2.b_2.C(compositeKey, composer, compositeKey, t1.i_2.f);
+            }
+            i0.d_2.R(composer, t1.i_2.c, columnModifier);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            f0.y2_2.c(fillWidth, null, null, null,
+                    q0.f_2.b(-885335210, new SettingsCardContent(viewModel, settings, 0), composer), composer, 196614, 30);
+            f0.y2_2.c(fillWidth, null, null, null,
+                    q0.f_2.b(-885292255, new SettingsCardContent(viewModel, settings, 1), composer), composer, 196614, 30);
+            f0.y2_2.c(fillWidth, null, null, null,
+                    q0.f_2.b(-885250944, new NotificationSettingsContent(launcher, viewModel, settings, 1), composer),
+                    composer, 196614, 30);
+            // The shortcuts show while notifications are off, in the app or for it in the system.
+            composer.S(-885140210);
+            if (!((SettingsState) settings.getValue()).notificationsEnabled || !new t2.t_2(context).a()) {
+                f0.y2_2.c(fillWidth, null, null, null,
+                        q0.f_2.b(-885138617, new NotificationDisabledContent(context, 3), composer), composer, 196614, 30);
+            }
+            composer.q(false);
+            composer.S(-1467379250);
+            Object openSlot = composer.I();
+            if (openSlot == empty) {
+                openSlot = new StateSetterAction(showClear, 14);
+                composer.c0(openSlot);
+            }
+            composer.q(false);
+            f0.y2_2.b((ia.a_2) openSlot, null, false, null, null, null, null, null, TextStyles.CLEAR_DOWNLOADS_EN,
+                    composer, 805306374, 510);
+            composer.q(true);
+            composer.S(-1467375218);
+            if ((Boolean) showClear.getValue()) {
+                Object dismissSlot = composer.I();
+                if (dismissSlot == empty) {
+                    dismissSlot = new StateSetterAction(showClear, 13);
+                    composer.c0(dismissSlot);
+                }
+                f0.y2_2.a((ia.a_2) dismissSlot,
+                        q0.f_2.b(-1467372830, new ComposeLambdaHolder(viewModel, showClear, 1), composer), null,
+                        q0.f_2.b(-1467364394, new ComposeContentSwitch(showClear, 4), composer), TextStyles.ALT_A,
+                        TextStyles.ALT_B, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            }
+            composer.q(false);
+        }
+        i0.n1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(checked, onBack, changed);
+        }
     }
 }
