@@ -12,13 +12,18 @@ class DownloadScheduleCoroutine(val mode: Int) : suspend (Any?) -> Any? {
     public final var label: Int = 0
 
     /**
-     * Mode 0 yields Unit; any other mode yields whether label is positive.
+     * Mode 0 yields Unit; mode 2 (Settings' "Clear downloads" confirm) clears every download and yields Unit;
+     * any other mode yields whether label is positive.
      */
     public final suspend fun invokeSuspend(): Any {
         return when (mode) {
             0 -> {
                 val scheduler = l1_2.i
                 scheduler.pendingCount()
+                Unit
+            }
+            2 -> {
+                l1_2.i.clearAll()
                 Unit
             }
             else -> label > 0

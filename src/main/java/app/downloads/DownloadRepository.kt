@@ -5,13 +5,18 @@
 package app.downloads
 
 import android.content.Context
+import android.net.Uri
+import android.os.CancellationSignal
 import app.download.DownloadEntity
+import app.download.DownloadItemsCallable
+import app.download.ServiceCallable
 import app.work.WorkRequestBuilder
 import app.work.WorkRequestState
 import builders.DataBuilder
 import com.velrifen.apps.data.AppDatabase
 import com.velrifen.apps.downloads.DownloadWorker
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.io.File
 import workmanager.WorkManagerProvider
 
 class DownloadRepository(
@@ -126,4 +131,20 @@ class DownloadRepository(
 
     /** The number of rows queued or downloading. */
     suspend fun pendingCount(): Int = unfinished().size
+
+    /**
+     * Clears the downloads (Settings' "Clear downloads"): stops each row's transfer, deletes its file, then
+     * every row (the DAO's delete-all statement).
+     */
+    suspend fun clearAll() {
+        val dao = database.downloadDao()
+        val all = d4.r_2.d(0, "SELECT * FROM downloads ORDER BY createdAtMs DESC")
+        val rows = (d4.b_2.c(dao.database, CancellationSignal(), DownloadItemsCallable(dao, all, 0)) as List<*>)
+            .filterIsInstance<DownloadEntity>()
+        for (row in rows) {
+            WorkManagerProvider.getWorkManager(context).cancelUniqueWork(workName(row.downloadId))
+            row.outputUri?.let { Uri.parse(it).path }?.let { File(it).delete() }
+        }
+        d4.b_2.d(dao.database, ServiceCallable(0, dao))
+    }
 }
