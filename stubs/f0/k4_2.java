@@ -29,6 +29,7 @@ public class k4_2 {
         if (color == 16L) {
             Object content = composer.k(app.support.j1_2.a);
             if (content instanceof Long) color = (Long) content;
+            if (content instanceof b1.w_2) color = ((b1.w_2) content).a;
         }
         float sp = m2.m_2.sp(fontSize);
         if (Float.isNaN(sp)) sp = m2.m_2.sp(style.a.b);

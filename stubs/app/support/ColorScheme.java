@@ -9,4 +9,9 @@ public class ColorScheme extends a1_2 {
 
     public ColorScheme() {
     }
+
+    /** darkColorScheme() when dark, else lightColorScheme() */
+    public ColorScheme(boolean dark) {
+        super(dark);
+    }
 }

@@ -5,4 +5,8 @@ package app.support;
 public class a1_2 extends f0.a1_2 {
     protected a1_2() {
     }
+
+    protected a1_2(boolean dark) {
+        super(dark);
+    }
 }

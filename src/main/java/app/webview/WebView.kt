@@ -68,6 +68,10 @@ fun renderWebViewContent(changed: Int, composer: i0.p_2) {
         ),
         composer
     )
+    // The app's theme for the pages: applied now (SuspendTask 9) and when a page finishes (AppWebViewClient).
+    val themeName = if (core.ContentHolder.themeMode(composer) == 1) "dark" else "light"
+    theme.setValue(themeName)
+    i0.d_2.f(composer, app.settings.SuspendTask(themeName, webView, null, 9), themeName)
     ComposeUi.remember(composer) {
         if (webView.url.isNullOrEmpty()) webView.loadUrl(baseUrl)
         true
