@@ -78,13 +78,40 @@ final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The tappable view that carries this text or content description (or one of its parents), or null. */
+    /**
+     * The tappable view that carries this text or content description (or one of its parents), or the switch
+     * beside the label, or null.
+     */
     static View control(Activity activity, String label) {
         View view = find(root(activity), label);
         while (view != null && !view.hasOnClickListeners()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                if (((ViewGroup) view).getChildAt(i) instanceof android.widget.Checkable) return ((ViewGroup) view).getChildAt(i);
+            }
         }
         return view;
+    }
+
+    /** Whether the switch beside this label is on. */
+    static boolean isOn(Activity activity, String label) {
+        return ((android.widget.Checkable) control(activity, label)).isChecked();
+    }
+
+    /** The colour of the first view of the content that paints one (the screen's background), or white. */
+    static int background(Activity activity) {
+        return background(activity.findViewById(android.R.id.content));
+    }
+
+    private static int background(View view) {
+        if (view.getBackground() instanceof android.graphics.drawable.ColorDrawable) {
+            return ((android.graphics.drawable.ColorDrawable) view.getBackground()).getColor();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            int color = background(((ViewGroup) view).getChildAt(i));
+            if (color != 0xFFFFFFFF) return color;
+        }
+        return 0xFFFFFFFF;
     }
 
     private static View find(View view, String text) {

@@ -23,9 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
  * screen shows, taps controls by their label and prints the screen again.
  *
  * <p>Arguments (system property start.args, words split on spaces): action=..., data=...,
- * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order), and work: let the
+ * type=..., extra.NAME=text, long.NAME=number, tap=Label (any number, in order; a switch is tapped by the label
+ * beside it), restart (between taps: the app is closed and started again, its data kept), and work: let the
  * app's background work run, then print what it did (the work and its state, the notifications posted
- * with their texts and tap intents, the requests the stand-in server saw and what was posted to it).
+ * with their texts and tap intents (since the last restart), the requests the stand-in server saw and what was posted to it).
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -36,6 +37,8 @@ public final class Start {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
         java.util.List<String> taps = new java.util.ArrayList<>();
+        // The notifications shown before the last restart (work prints those posted since).
+        java.util.Set<android.app.Notification> before = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         boolean work = false;
         java.io.File requests = new java.io.File(System.getProperty("velrifen.server.dir"), "requests.txt");
         java.io.File posted = new java.io.File(requests.getParentFile(), "posted.txt");
@@ -46,6 +49,7 @@ public final class Start {
         for (String word : args.trim().split("\\s+")) {
             int eq = word.indexOf('=');
             if (word.equals("work")) work = true;
+            if (word.equals("restart")) taps.add(null);
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -70,16 +74,38 @@ public final class Start {
         Activity activity = controller.get();
         printScreen(activity);
         for (String label : taps) {
+            if (label == null) {
+                System.out.println("== restart");
+                controller.pause().stop().destroy();
+                for (android.service.notification.StatusBarNotification shown : activity.getSystemService(
+                        android.app.NotificationManager.class).getActiveNotifications()) {
+                    before.add(shown.getNotification());
+                }
+                // The app starts again as a new process would: the Application, then MainActivity.
+                RuntimeEnvironment.getApplication().onCreate();
+                controller = Robolectric.buildActivity(main, intent).setup();
+                activity = controller.get();
+                printScreen(activity);
+                continue;
+            }
             View target = Screen.control(activity, label);
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
                 target.performClick();
-                shadowOf(android.os.Looper.getMainLooper()).idle();
+                for (int i = 0; i < 10; i++) {
+                    // Lets what the tap started in the background (database writes) reach the screen.
+                    shadowOf(android.os.Looper.getMainLooper()).idle();
+                    try {
+                        Thread.sleep(30);
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                    }
+                }
                 printScreen(activity);
             }
         }
         if (work) {
-            printWork(activity, requests, requestsSeen, posted, postedSeen);
+            printWork(activity, requests, requestsSeen, posted, postedSeen, before);
         }
         Intent started;
         while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -89,7 +115,7 @@ public final class Start {
 
     /** Waits until no work has run for a second (at most a minute), then prints what it did. */
     private static void printWork(Activity activity, java.io.File requests, long requestsSeen, java.io.File posted,
-            long postedSeen) {
+            long postedSeen, java.util.Set<android.app.Notification> before) {
         workmanager.WorkManagerProvider manager =
                 (workmanager.WorkManagerProvider) workmanager.WorkManagerProvider.getWorkManager(activity);
         long quietSince = System.currentTimeMillis();
@@ -116,6 +142,7 @@ public final class Start {
                 activity.getSystemService(android.app.NotificationManager.class);
         for (android.service.notification.StatusBarNotification posted1 : notifications.getActiveNotifications()) {
             android.app.Notification n = posted1.getNotification();
+            if (before.contains(n)) continue;
             System.out.println("notification " + posted1.getId() + " on \"" + n.getChannelId() + "\": \""
                     + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "\" / \""
                     + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT) + "\"");
@@ -153,7 +180,8 @@ public final class Start {
 
     private static void printScreen(Activity activity) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        System.out.println("== screen of " + activity.getClass().getSimpleName());
+        System.out.println("== screen of " + activity.getClass().getSimpleName() + " (background "
+                + String.format("#%06X", 0xFFFFFF & Screen.background(activity)) + ")");
         print(activity.getWindow().getDecorView(), 0);
     }
 
