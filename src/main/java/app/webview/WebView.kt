@@ -123,6 +123,10 @@ fun renderWebViewContent(changed: Int, composer: i0.p_2) {
         networkChanges.g()
     )
     downloadDialogs(composer, scope, message, download, existing, previous, exists)
+    // The app's theme for the pages: applied now (SuspendTask 9) and when a page finishes (AppWebViewClient).
+    val themeName = if (core.ContentHolder.themeMode(composer) == 1) "dark" else "light"
+    theme.setValue(themeName)
+    i0.d_2.f(composer, app.settings.SuspendTask(themeName, webView, null, 9), themeName)
     composer.s()
 }
 

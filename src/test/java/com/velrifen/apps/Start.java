@@ -38,8 +38,9 @@ import static org.robolectric.Shadows.shadowOf;
  * for one (its files are printed whenever they change); write=PATH=TEXT, in order among the taps:
  * the user writes TEXT to the file PATH under that folder.
  * pref.FILE.KEY=value (a SharedPreferences value set before the start: true/false as a boolean, else text),
- * install_allowed (the app may request package installs), restart (MainActivity ends and starts again with
- * the same intent, in order with the taps); each tap waits up to ten seconds for its control.
+ * install_allowed (the app may request package installs), restart (in order with the taps: the app is closed and
+ * started again, the Application then MainActivity with the same intent, its data kept); each tap waits up to ten
+ * seconds for its control, and a switch is tapped by the label beside it.
  * download=URL, in order among the taps, hands the URL to the web tab's download listener as the web engine
  * does for a download link; wait=Label waits up to ten seconds for that text, on an enabled control when a
  * control carries it.
@@ -165,6 +166,8 @@ public final class Start {
             if (label.equals("restart")) {
                 System.out.println("== restart");
                 controller.pause().stop().destroy();
+                // The app starts again as a new process would: the Application, then MainActivity.
+                RuntimeEnvironment.getApplication().onCreate();
                 controller = Robolectric.buildActivity(main, intent).setup();
                 activity = controller.get();
                 printScreen(activity);
@@ -370,7 +373,8 @@ public final class Start {
             System.out.println("toast: " + org.robolectric.util.ReflectionHelpers.getField(shadowOf(toast), "text"));
         }
         toastsSeen = shown.size();
-        System.out.println("== screen of " + activity.getClass().getSimpleName());
+        System.out.println("== screen of " + activity.getClass().getSimpleName() + " (background "
+                + String.format("#%06X", 0xFFFFFF & Screen.background(activity)) + ")");
         print(activity.getWindow().getDecorView(), 0);
     }
 
