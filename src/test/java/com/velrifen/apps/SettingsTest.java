@@ -186,7 +186,11 @@ public class SettingsTest {
                 l1_2.i.enqueueDownloadAsync(ServerFolder.url("/files/pack.mcpack"), "pack.mcpack", null, null, null, null, cont));
         File file = new File(app().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pack.mcpack");
         assertTrue(until(() -> file.length() == 4096));
-        openSettings();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The finished download's "Download ready" prompt comes first.
+        Screen.tap(activity, "Later");
+        Screen.tap(activity, "Menu");
+        Screen.tap(activity, "Settings");
 
         Screen.tap(activity, "Clear downloads");
         assertTrue(Screen.shows(activity, "Clear downloads?"));
