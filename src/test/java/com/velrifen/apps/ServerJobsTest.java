@@ -50,10 +50,11 @@ public class ServerJobsTest {
         app().onCreate();
     }
 
+    /** The notifications on the channel, once there are count of them (waiting up to thirty seconds: a first TLS connection of the run is slow). */
     static List<Notification> notificationsOn(String channel, int count) throws InterruptedException {
         NotificationManager manager = app().getSystemService(NotificationManager.class);
         List<Notification> found = new ArrayList<>();
-        for (int i = 0; i < 200 && found.size() < count; i++) {
+        for (int i = 0; i < 600 && found.size() < count; i++) {
             Thread.sleep(50);
             found.clear();
             for (Notification n : shadowOf(manager).getAllNotifications()) {
