@@ -19,15 +19,12 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> CACHE = new HashMap<>();
-
-    private Map<String, File> roots;
+    private String authority;
 
     @Override
     public boolean onCreate() {
@@ -43,7 +40,7 @@ public class FileProvider extends ContentProvider {
         if (!info.grantUriPermissions) {
             throw new SecurityException("Provider must grant uri permissions");
         }
-        roots = rootsFor(context, info.authority.split(";")[0]);
+        authority = info.authority.split(";")[0];
     }
 
     public static Uri getUriForFile(Context context, String authority, File file) {
@@ -74,17 +71,13 @@ public class FileProvider extends ContentProvider {
         return path.equals(rootPath) || path.startsWith(rootPath.endsWith("/") ? rootPath : rootPath + "/");
     }
 
-    private static synchronized Map<String, File> rootsFor(Context context, String authority) {
-        Map<String, File> paths = CACHE.get(authority);
-        if (paths == null) {
-            try {
-                paths = parsePaths(context, authority);
-            } catch (Exception e) {
-                throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
-            }
-            CACHE.put(authority, paths);
+    // The paths are read each time, not kept: under the host each run has folders of its own.
+    private static Map<String, File> rootsFor(Context context, String authority) {
+        try {
+            return parsePaths(context, authority);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
         }
-        return paths;
     }
 
     private static Map<String, File> parsePaths(Context context, String authority) throws Exception {
@@ -128,7 +121,7 @@ public class FileProvider extends ContentProvider {
         int split = encoded.indexOf('/', 1);
         String tag = Uri.decode(encoded.substring(1, split));
         String path = Uri.decode(encoded.substring(split + 1));
-        File root = roots.get(tag);
+        File root = rootsFor(getContext(), authority).get(tag);
         if (root == null) {
             throw new IllegalArgumentException("Unable to find configured root for " + uri);
         }

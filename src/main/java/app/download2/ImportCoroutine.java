@@ -302,7 +302,8 @@ public final class ImportCoroutine extends SuspendLambda implements functions.Co
                             if (files != null) {
                                 ArrayList found = new ArrayList<>();
                                 for (File candidate : files) {
-                                    if (candidate.isDirectory()) {
+                                    // The import's own __embedded folder is no folder of the archive.
+                                    if (candidate.isDirectory() && !candidate.equals(embeddedDir)) {
                                         found.add(candidate);
                                     }
                                 }
@@ -313,7 +314,7 @@ public final class ImportCoroutine extends SuspendLambda implements functions.Co
                             File firstDir = (File) w9.l_2.r0(directories == null ? emptyList : directories);
                             // Only the first directory listFiles returns is checked, and
                             // File.listFiles gives no order guarantee, so with several top-level
-                            // folders the one checked can vary. The world keeps its folder name
+                            // folders of the archive the one checked can vary. The world keeps its folder name
                             // here rather than going through uniqueChild as the pack fallbacks do.
                             if (firstDir != null && new File(firstDir, "level.dat").exists()) {
                                 File worldsDir = new File(baseDir, "minecraftWorlds");
@@ -423,7 +424,8 @@ public final class ImportCoroutine extends SuspendLambda implements functions.Co
                             if (files != null) {
                                 directories = new ArrayList<>();
                                 for (File candidate : files) {
-                                    if (candidate.isDirectory()) {
+                                    // The import's own __embedded folder is no folder of the archive.
+                                    if (candidate.isDirectory() && !candidate.equals(embeddedDir)) {
                                         directories.add(candidate);
                                     }
                                 }

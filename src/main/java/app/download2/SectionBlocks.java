@@ -20,7 +20,7 @@ public final class SectionBlocks implements ia.e {
     public static final SectionBlocks colorTokenKBlock = new SectionBlocks(0, "\u26A0");        // install-permission dialog icon
     public static final SectionBlocks colorTokenLBlock = new SectionBlocks(1, null);            // install-permission dialog title
     public static final SectionBlocks colorTokenOBlock = new SectionBlocks(0, "\u26A0");        // all-files-access dialog icon
-    public static final SectionBlocks colorTokenPBlock = new SectionBlocks(2, null);            // all-files-access dialog title
+    public static final SectionBlocks colorTokenPBlock = new SectionBlocks(3, null);            // all-files-access dialog title
     public static final SectionBlocks colorTokenRBlock = new SectionBlocks(0, "\u26A0");        // uninstall dialog icon
     public static final SectionBlocks colorTokenSBlock = new SectionBlocks(2, null);            // uninstall dialog title
     // Icons of the download card's icon buttons.
@@ -44,7 +44,7 @@ public final class SectionBlocks implements ia.e {
     public static final SectionBlocks shapeTokenGBlock = new SectionBlocks(2, null);
     public static final SectionBlocks shapeTokenHBlock = new SectionBlocks(2, null);
 
-    /** 0 = icon glyph, 1 = install-permission title, 2 = nothing */
+    /** 0 = icon glyph, 1 = install-permission title, 2 = nothing, 3 = all-files-access title */
     public final int part;
     public final String glyph;
 
@@ -62,6 +62,8 @@ public final class SectionBlocks implements ia.e {
             k4_2.b(glyph, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (part == 1) {
             k4_2.b(ub.l_2.t(R.string.install_permission_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (part == 3) {
+            k4_2.b(ub.l_2.t(R.string.permissions_all_files, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return v9.a0_2.a;
     }

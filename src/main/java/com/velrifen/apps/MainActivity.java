@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.util.Log;
@@ -66,7 +67,10 @@ import splashcompat.ActivityComponent;
 import strings.StringReplacer;
 import strings.StringUtils;
 
+import app.download2.AllFilesAccessAction;
 import app.download2.BackupTaskCoroutine;
+import app.download2.DownloadsViewModel;
+import app.download2.ZipImportTask;
 
 import textcase.StringCaseHelper;
 
@@ -208,8 +212,8 @@ public final class MainActivity extends m_2 {
                     a_2.b(t);
                 }
 
-                // "zip" is detected above but falls to default: the intent is left unhandled and
-                // the extras routing below runs.
+                // A "zip" goes to the ZIP import of the downloads screen; any other extension leaves
+                // the intent unhandled and the extras routing below runs.
                 switch (extension) {
                     case "mcpack":
                     case "mcworld":
@@ -261,6 +265,19 @@ public final class MainActivity extends m_2 {
                         }
                         // Any Minecraft file, even a failed one, marks the intent handled, so its
                         // extras are not routed.
+                        handled = true;
+                        break;
+                    case "zip":
+                        // The import a downloaded zip gets (ZipImportTask on the downloads view model,
+                        // with no download row). It stops without all-files access, so that settings
+                        // screen opens first, as the downloads screen's dialog opens it.
+                        if (Build.VERSION.SDK_INT >= 30 && !Environment.isExternalStorageManager()) {
+                            new AllFilesAccessAction(this, i0.d_2.K(Boolean.TRUE, i0.s0_2.q)).a();
+                        } else {
+                            DownloadsViewModel model = (DownloadsViewModel) new x4.p_2(e(), DownloadsViewModel.factory, t3.a_2.m)
+                                    .f(ja.w_2.a(DownloadsViewModel.class), "androidx.lifecycle.ViewModelProvider.DefaultKey:" + DownloadsViewModel.class.getName());
+                            ua.w_2.s(p0_2.j(model), null, null, new ZipImportTask(model, uri, displayName, 0L, null), 3);
+                        }
                         handled = true;
                         break;
                     default:

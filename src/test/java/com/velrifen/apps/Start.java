@@ -44,6 +44,10 @@ import static org.robolectric.Shadows.shadowOf;
  * download=URL, in order among the taps, hands the URL to the web tab's download listener as the web engine
  * does for a download link; wait=Label waits up to ten seconds for that text, on an enabled control when a
  * control carries it.
+ * The game's part (GameHost): package.NAME for the game's packages also installs the game's activity; stream=URI
+ * (SEND's EXTRA_STREAM); only_installed (only what an installed activity takes starts, with the system's chooser
+ * and document picker); all_files_access (the user allows it); pick=FILE (the document picker's answer). The
+ * files of shared storage (/storage/emulated/0) are printed whenever they change.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -53,14 +57,14 @@ public final class Start {
     @Test
     public void start() throws Exception {
         String args = System.getProperty("start.args", "");
-        // The host's part, first: the plain stand-in packages (before the app's start-up work reads them).
+        // The host's part, first: shared storage and the plain stand-in packages (before the app's start-up work reads them).
+        java.io.File storage = GameHost.sharedStorage();
+        System.out.println("shared storage: " + GameHost.SHARED_STORAGE + " is " + storage);
+        String storageFiles = "";
         for (String word : args.trim().split("\\s+")) {
             int eq = word.indexOf('=');
             if (!word.startsWith("package.") || eq < 0) continue;
-            android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
-            info.packageName = word.substring(8, eq);
-            info.versionName = word.substring(eq + 1);
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+            GameHost.install(word.substring(8, eq), word.substring(eq + 1));
         }
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.velrifen.apps.MainActivity");
@@ -68,6 +72,7 @@ public final class Start {
         boolean crash = false;
         boolean offline = false;
         java.io.File worlds = null;
+        java.io.File pick = null;
         java.io.File requests = new java.io.File(System.getProperty("velrifen.server.dir"), "requests.txt");
         java.io.File posted = new java.io.File(requests.getParentFile(), "posted.txt");
         long[] seen = {requests.length(), posted.length()};
@@ -87,6 +92,8 @@ public final class Start {
                 System.out.println("== the server is down");
             }
             if (word.equals("restart")) taps.add(word);
+            if (word.equals("only_installed")) GameHost.onlyInstalled(true);
+            if (word.equals("all_files_access")) GameHost.allFilesAccess(true);
             if (word.equals("install_allowed")) {
                 shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
             }
@@ -101,6 +108,8 @@ public final class Start {
             else if (key.equals("tap")) taps.add(value.replace('_', ' '));
             else if (key.equals("link") || key.equals("popup") || key.equals("fail") || key.equals("auth")) taps.add(word);
             else if (key.equals("worlds")) worlds = new java.io.File(value).getAbsoluteFile();
+            else if (key.equals("stream")) intent.putExtra(Intent.EXTRA_STREAM, Uri.parse(value));
+            else if (key.equals("pick")) pick = new java.io.File(value).getAbsoluteFile();
             else if (key.equals("write")) taps.add(word);
             else if (key.startsWith("pref.") && key.indexOf('.', 5) > 0) {
                 android.content.SharedPreferences.Editor prefs = RuntimeEnvironment.getApplication()
@@ -131,8 +140,10 @@ public final class Start {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
         Activity activity = controller.get();
         printSettled(activity);
+        if (data != null || intent.hasExtra(Intent.EXTRA_STREAM)) settle(activity);
         printScreen(activity);
         String files = printFiles(worlds, null);
+        storageFiles = printFiles(storage, storageFiles);
         for (String label : taps) {
             if (label == null) {
                 printWork(activity, requests, posted, seen);
@@ -186,9 +197,13 @@ public final class Start {
                 if (worlds != null && SystemStorage.answerFolderPicker(activity, worlds)) {
                     System.out.println("== the system folder picker answers with " + worlds);
                 }
+                if (pick != null && GameHost.answerDocumentPicker(activity, pick)) {
+                    System.out.println("== the system document picker answers with " + pick);
+                }
                 settle(activity);
                 printScreen(activity);
                 files = printFiles(worlds, files);
+                storageFiles = printFiles(storage, storageFiles);
             }
         }
         for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert
@@ -296,6 +311,8 @@ public final class Start {
 
     private static String describe(Intent intent) {
         StringBuilder text = new StringBuilder(intent.toString());
+        if ((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0) text.append(" [grants read")
+                .append((intent.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0 ? ", write]" : "]");
         if (intent.getExtras() != null) {
             for (String key : intent.getExtras().keySet()) {
                 Object value = intent.getExtras().get(key);
