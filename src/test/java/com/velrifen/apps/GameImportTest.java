@@ -119,15 +119,21 @@ public class GameImportTest {
         assertEquals("Could not open the file in the game", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void theLocalPacksScreenHandsThePickedPackToTheGame() throws Exception {
-        GameHost.install(GAME, "1.21.40.3");
-        File pack = made(Files.createTempDirectory("made").toFile(), "Picked.mcpack");
+    /** Menu, Install local packs, Choose file, and the user picks the file in the system's document picker. */
+    private static MainActivity pickOnTheLocalPacksScreen(File file) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.tap(activity, "Menu");
         Screen.tap(activity, "Install local packs");
         Screen.tap(activity, "Choose file");
-        assertTrue(GameHost.answerDocumentPicker(activity, pack));
+        assertTrue(GameHost.answerDocumentPicker(activity, file));
+        return activity;
+    }
+
+    @Test
+    public void theLocalPacksScreenHandsThePickedPackToTheGame() throws Exception {
+        GameHost.install(GAME, "1.21.40.3");
+        File pack = made(Files.createTempDirectory("made").toFile(), "Picked.mcpack");
+        MainActivity activity = pickOnTheLocalPacksScreen(pack);
         assertTrue(Screen.waitFor(activity, "Selected: Picked.mcpack"));
         Screen.tap(activity, "Install");
         assertEquals(GAME, started().getComponent().getPackageName());
@@ -135,13 +141,22 @@ public class GameImportTest {
     }
 
     @Test
+    public void withoutTheGameTheLocalPacksScreenOffersThePickedWorldInTheChooser() throws Exception {
+        GameHost.onlyInstalled(true);
+        File world = made(Files.createTempDirectory("made").toFile(), "Picked.mcworld");
+        MainActivity activity = pickOnTheLocalPacksScreen(world);
+        Screen.tap(activity, "Install");
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent offered = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/vnd.minecraft.world", offered.getType());
+        assertEquals(GameHost.document(world), offered.getData());
+    }
+
+    @Test
     public void aPickedFileThatIsNoPackIsRefused() throws Exception {
         File notes = made(Files.createTempDirectory("made").toFile(), "notes.txt");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.tap(activity, "Menu");
-        Screen.tap(activity, "Install local packs");
-        Screen.tap(activity, "Choose file");
-        assertTrue(GameHost.answerDocumentPicker(activity, notes));
+        MainActivity activity = pickOnTheLocalPacksScreen(notes);
         assertTrue(Screen.waitFor(activity, "This file cannot be installed"));
         assertNotNull(Screen.control(activity, "Choose file"));
     }
@@ -161,7 +176,7 @@ public class GameImportTest {
     }
 
     @Test
-    public void installOfADownloadedPackHandsItToTheGameAndWithoutTheGameOpensTheChooser() throws Exception {
+    public void installOfADownloadedPackHandsItToTheGame() throws Exception {
         GameHost.install(GAME, "1.21.40.3");
         downloaded(made(downloads(), "Shaders.mcpack"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
