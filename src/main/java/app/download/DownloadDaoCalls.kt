@@ -6,9 +6,7 @@
 
 package app.download
 
-import android.net.Uri
 import android.os.CancellationSignal
-import androidx.datastore.preferences.protobuf.l1_2
 import app.downloads.DaoCall
 import installed.InstalledApp
 import installed.MixedHelper
@@ -74,30 +72,3 @@ fun DownloadEntity.copy(
         lastEtaSec, updatedAt, supportsRange, errorMessage, expectedPackageName, expectedVersion, startedAtMs,
         finishedAtMs, 0,
     )
-
-/**
- * The downloaded file as a file-system path: a file: URI or a plain path as it is, a content: URI of
- * MediaStore through its _data column; null when there is no file or no path for it.
- */
-val DownloadEntity.filePath: String?
-    get() {
-        val stored = outputUri ?: return null
-        val uri = Uri.parse(stored)
-        return when (uri.scheme) {
-            null -> stored
-            "file" -> uri.path
-            "content" -> runCatching {
-                l1_2.appContext.contentResolver.query(uri, arrayOf("_data"), null, null, null)?.use { cursor ->
-                    if (cursor.moveToFirst() && !cursor.isNull(0)) cursor.getString(0) else null
-                }
-            }.getOrNull()
-            else -> null
-        }
-    }
-
-/**
- * Whether the installer may replace a newer installed version with this download. The app always allows
- * it: an older archive is first marked NEED_UNINSTALL (see ApkInstaller), and the user decides there.
- */
-val DownloadEntity.allowDowngrade: Boolean
-    get() = true

@@ -12,7 +12,8 @@ import app.support.k4_2;
  *
  * The vector icons of the first build are not in the tree, so an icon slot shows a text glyph
  * for its action instead. The install-permission dialog title is the install_permission_title
- * string; titles and shape bodies whose content is not known draw nothing.
+ * string, the uninstall (older version) dialog's the downloads_uninstall_title string; titles and
+ * shape bodies whose content is not known draw nothing.
  */
 public final class SectionBlocks implements ia.e {
     // Dialog icons and titles, in the order of the Downloads screen's dialogs.
@@ -22,7 +23,7 @@ public final class SectionBlocks implements ia.e {
     public static final SectionBlocks colorTokenOBlock = new SectionBlocks(0, "\u26A0");        // all-files-access dialog icon
     public static final SectionBlocks colorTokenPBlock = new SectionBlocks(2, null);            // all-files-access dialog title
     public static final SectionBlocks colorTokenRBlock = new SectionBlocks(0, "\u26A0");        // uninstall dialog icon
-    public static final SectionBlocks colorTokenSBlock = new SectionBlocks(2, null);            // uninstall dialog title
+    public static final SectionBlocks colorTokenSBlock = new SectionBlocks(3, null);            // uninstall dialog title
     // Icons of the download card's icon buttons.
     public static final SectionBlocks colorTokenTBlock = new SectionBlocks(0, "\u21BB");        // install again (INSTALLED APK)
     public static final SectionBlocks colorTokenUBlock = new SectionBlocks(0, "\u2713");        // confirm the install
@@ -44,7 +45,7 @@ public final class SectionBlocks implements ia.e {
     public static final SectionBlocks shapeTokenGBlock = new SectionBlocks(2, null);
     public static final SectionBlocks shapeTokenHBlock = new SectionBlocks(2, null);
 
-    /** 0 = icon glyph, 1 = install-permission title, 2 = nothing */
+    /** 0 = icon glyph, 1 = install-permission title, 2 = nothing, 3 = uninstall dialog title */
     public final int part;
     public final String glyph;
 
@@ -62,6 +63,8 @@ public final class SectionBlocks implements ia.e {
             k4_2.b(glyph, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else if (part == 1) {
             k4_2.b(ub.l_2.t(R.string.install_permission_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (part == 3) {
+            k4_2.b(ub.l_2.t(R.string.downloads_uninstall_title, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return v9.a0_2.a;
     }

@@ -471,7 +471,7 @@ class ApkInstaller(val context: Context) {
 
   fun copyObbFiles(obbDir: File, packageName: String?) {
     if (packageName.isNullOrBlank()) return
-    val files = runCatching { obbDir.walkTopDown().filter { it.isFile }.toList() }.getOrDefault(emptyList())
+    val files = runCatching { obbDir.walkTopDown().filter { it.isFile && !it.name.endsWith(".apk", ignoreCase = true) }.toList() }.getOrDefault(emptyList())
     if (files.isEmpty()) return
 
     // Android 11+ requires MANAGE_EXTERNAL_STORAGE for writing to /Android/obb
@@ -521,19 +521,10 @@ class ApkInstaller(val context: Context) {
     return PendingIntent.getBroadcast(context, sessionId, i, flags)
   }
 
-  /** Installs the file of a download on the IO dispatcher, picking the installer by file type. */
+  /** Installs the file of a download on the IO dispatcher (InstallCleanupJob is the body: the row, the file, the installer by file type). */
   suspend fun installWithContext(downloadId: Long) {
     withContext(Dispatchers.IO) {
-      val download = l1_2.e_2.downloadDao().findById(downloadId) ?: return@withContext
-      val file = File(download.filePath ?: return@withContext)
-      val lowerName = file.name.lowercase(Locale.US)
-      when {
-        lowerName.endsWith(".xapk") ->
-            installXapk(file, download.expectedPackageName, download.allowDowngrade, downloadId)
-        lowerName.endsWith(".apks") ->
-            installApks(file, download.expectedPackageName, download.allowDowngrade, downloadId)
-        else -> installApk(file, download.expectedPackageName, download.allowDowngrade, downloadId)
-      }
+      InstallCleanupJob(downloadId, this@ApkInstaller)(za.c_2(coroutineContext))
     }
   }
 }
