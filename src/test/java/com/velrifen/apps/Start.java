@@ -38,12 +38,15 @@ import static org.robolectric.Shadows.shadowOf;
  * for one (its files are printed whenever they change); write=PATH=TEXT, in order among the taps:
  * the user writes TEXT to the file PATH under that folder.
  * pref.FILE.KEY=value (a SharedPreferences value set before the start: true/false as a boolean, else text),
- * install_allowed (the app may request package installs), restart (in order with the taps: the app is closed and
+ * install_allowed (the app may request package installs), files_allowed (it has all files access), restart (in order with the taps: the app is closed and
  * started again, the Application then MainActivity with the same intent, its data kept); each tap waits up to ten
  * seconds for its control, and a switch is tapped by the label beside it.
  * download=URL, in order among the taps, hands the URL to the web tab's download listener as the web engine
  * does for a download link; wait=Label waits up to ten seconds for that text, on an enabled control when a
  * control carries it.
+ * system=Button, in order among the taps: the user taps Button on the system's screen that the app opened
+ * (SystemInstaller: the installer's confirm screen Install/Cancel, its uninstall screen OK/Cancel, the
+ * unknown-sources setting Allow), waiting up to ten seconds for it to open.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Start {
@@ -90,6 +93,7 @@ public final class Start {
             if (word.equals("install_allowed")) {
                 shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
             }
+            if (word.equals("files_allowed")) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE);
             if (eq < 0) continue;
             String key = word.substring(0, eq);
             String value = word.substring(eq + 1);
@@ -110,7 +114,7 @@ public final class Start {
                 else prefs.putString(name, value);
                 prefs.commit();
             }
-            else if (key.equals("download")) taps.add(word);
+            else if (key.equals("download") || key.equals("system")) taps.add(word);
             else if (key.equals("wait")) {
                 taps.add("wait=" + value.replace('_', ' '));
             }
@@ -128,7 +132,9 @@ public final class Start {
         if (crash) crashThenStartAgain();
         if (!offline) WebEngine.online(RuntimeEnvironment.getApplication());
         SystemStorage.install();
+        SystemInstaller.install();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
+        current = controller;
         Activity activity = controller.get();
         printSettled(activity);
         printScreen(activity);
@@ -160,7 +166,20 @@ public final class Start {
             }
             if (label.startsWith("wait=")) {
                 String text = label.substring(5);
-                System.out.println("== wait for \"" + text + "\"" + (Screen.waitForControl(activity, text) ? "" : ": not shown"));
+                boolean shown = false;
+                for (int i = 0; i < 200 && !shown; i++) {
+                    View view = Screen.control(activity, text);
+                    shown = view != null ? view.isEnabled() : Screen.shows(activity, text);
+                    if (!shown) hostStep();
+                }
+                System.out.println("== wait for \"" + text + "\"" + (shown ? "" : ": not shown"));
+                continue;
+            }
+            if (label.startsWith("system=")) {
+                for (int i = 0; i < 200 && !SystemInstaller.screenOpen(); i++) hostStep();
+                System.out.println("== " + SystemInstaller.answer(label.substring(7).replace('_', ' '), controller));
+                settle(activity);
+                printScreen(activity);
                 continue;
             }
             if (label.equals("restart")) {
@@ -169,6 +188,7 @@ public final class Start {
                 // The app starts again as a new process would: the Application, then MainActivity.
                 RuntimeEnvironment.getApplication().onCreate();
                 controller = Robolectric.buildActivity(main, intent).setup();
+                current = controller;
                 activity = controller.get();
                 printScreen(activity);
                 continue;
@@ -176,7 +196,7 @@ public final class Start {
             View target = null;
             for (int i = 0; i < 200 && target == null; i++) {
                 target = Screen.control(activity, label);
-                if (target == null) sleep(50);
+                if (target == null) hostStep();
             }
             System.out.println("== tap \"" + label + "\"" + (target == null ? ": no such control" : ""));
             if (target != null) {
@@ -195,8 +215,8 @@ public final class Start {
                 : shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements()) {
             System.out.println("saved: " + insert.getUri() + " " + insert.getContentValues());
         }
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        SystemInstaller.run(null);
+        for (Intent started : SystemInstaller.passedOn) {
             System.out.println("started activity: " + describe(started));
             Intent chosen = started.getParcelableExtra(Intent.EXTRA_INTENT);
             if (chosen != null) System.out.println("  chooser of: " + describe(chosen));
@@ -329,13 +349,16 @@ public final class Start {
             int now = state(activity.getWindow().getDecorView()) * 31 + ShadowToast.shownToastCount();
             same = now == last ? same + 1 : 0;
             last = now;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            hostStep();
         }
+    }
+
+    private static ActivityController<? extends Activity> current;
+
+    /** Android's part for a moment (SystemInstaller: sessions, the app's own activities, system screens), printed, then 50 ms. */
+    private static void hostStep() {
+        for (String line : SystemInstaller.run(current)) System.out.println("== " + line);
+        sleep(50);
     }
 
     private static int state(View view) {
