@@ -140,10 +140,10 @@ public class DownloadsTest {
         Screen.tap(activity, "\u23F8");
         long id = byName("world.bin").downloadId;
         assertTrue(waitForStatus(id, "PAUSED"));
+        assertTrue(Screen.waitForControl(activity, "\u25B6"));
         long kept = file(byName("world.bin")).length();
         assertTrue(kept > 0 && kept < 64 * 1024);
 
-        assertTrue(Screen.waitForControl(activity, "\u25B6"));
         Screen.tap(activity, "\u25B6");
         assertTrue(waitForStatus(id, "COMPLETED"));
         assertTrue(ServerFolder.read("requests.txt").contains("GET /files/world.bin Range: bytes=" + kept + "-"));
