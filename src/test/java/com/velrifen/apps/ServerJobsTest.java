@@ -20,6 +20,7 @@ import java.util.List;
 import androidx.datastore.preferences.protobuf.l1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import workmanager.WorkManagerProvider;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,8 +45,16 @@ public class ServerJobsTest {
         return (VelriFenApp) RuntimeEnvironment.getApplication();
     }
 
-    /** The app's start, with the ten-minute gate of the immediate checks open. */
-    static void restartBackgroundWork() {
+    /**
+     * The app's start, with the ten-minute gate of the immediate checks open, once the work of the start before has
+     * ended (a check that the new start replaces while it runs would be cut off between its fetch and its notices).
+     */
+    static void restartBackgroundWork() throws InterruptedException {
+        WorkManagerProvider manager = (WorkManagerProvider) WorkManagerProvider.getWorkManager(app());
+        for (int i = 0; i < 600 && manager.getUniqueWork().values().stream()
+                .anyMatch(request -> request.b.b == WorkManagerProvider.STATE_RUNNING); i++) {
+            Thread.sleep(50);
+        }
         app().getSharedPreferences("launch_prefs", Context.MODE_PRIVATE).edit().clear().commit();
         app().onCreate();
     }
