@@ -195,7 +195,9 @@ public final class Start {
             if (label.equals("restart")) {
                 System.out.println("== restart");
                 controller.pause().stop().destroy();
-                // The app starts again as a new process would: the Application, then MainActivity.
+                // The app starts again as a new process would: the Application (which loads the notices
+                // kept by the last run, as a new process's empty store does), then MainActivity.
+                app.notice.NoticeStore.initialized = false;
                 RuntimeEnvironment.getApplication().onCreate();
                 controller = Robolectric.buildActivity(main, intent).setup();
                 current = controller;
