@@ -146,7 +146,8 @@ public class DownloadsTest {
 
         Screen.tap(activity, "\u25B6");
         assertTrue(waitForStatus(id, "COMPLETED"));
-        assertTrue(ServerFolder.read("requests.txt").contains("GET /files/world.bin Range: bytes=" + kept + "-"));
+        String requests = ServerFolder.read("requests.txt");
+        assertTrue(kept + ": " + requests, requests.contains("GET /files/world.bin Range: bytes=" + kept + "-"));
         byte[] bytes = java.nio.file.Files.readAllBytes(file(byName("world.bin")).toPath());
         assertArrayEquals(java.nio.file.Files.readAllBytes(new java.io.File(ServerFolder.folder(), "files/world.bin").toPath()), bytes);
     }

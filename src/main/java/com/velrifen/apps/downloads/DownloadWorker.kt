@@ -88,6 +88,8 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
                     kotlin.coroutines.coroutineContext.ensureActive()
                     val n = input.read(buffer)
                     if (n < 0) break
+                    // A transfer stopped (paused, cancelled) while the read waited keeps no more bytes.
+                    kotlin.coroutines.coroutineContext.ensureActive()
                     target.stream.write(buffer, 0, n)
                     done += n
                     val t = System.currentTimeMillis()
