@@ -158,9 +158,9 @@ class DownloadRepository(
      * (unmetered when Wi-Fi only is on).
      */
     suspend fun scheduleNextDownload() = scheduling.withLock {
-        val wifiOnly = database.settingsDao().getSettings()?.wifiOnly ?: false
         if (withStatus("DOWNLOADING").isNotEmpty()) return@withLock
         val next = withStatus("QUEUED").minByOrNull { it.createdAtMs } ?: return@withLock
+        val wifiOnly = database.settingsDao().getSettings()?.wifiOnly ?: false
         val builder = WorkRequestBuilder(DownloadWorker::class.java)
         builder.workSpec.e = DataBuilder(1).put(next.downloadId, DownloadWorker.KEY_DOWNLOAD_ID).build()
         builder.workSpec.j = app.work.d_2(y4.e(null), if (wifiOnly) 3 else 2, false, false, false, false, -1L, -1L, emptySet<Any>())
@@ -182,8 +182,8 @@ class DownloadRepository(
         val rows = (d4.b_2.c(dao.database, CancellationSignal(), DownloadItemsCallable(dao, all, 0)) as List<*>)
             .filterIsInstance<DownloadEntity>()
         for (row in rows) {
-            WorkManagerProvider.getWorkManager(context).cancelUniqueWork(workName(row.downloadId))
-            row.outputUri?.let { Uri.parse(it).path }?.let { File(it).delete() }
+            stop(row.downloadId)
+            deleteFile(row)
         }
         d4.b_2.d(dao.database, ServiceCallable(0, dao))
     }
