@@ -102,11 +102,8 @@ public class AppStartTest {
         app().onCreate();
 
         assertFalse(crashLog.exists());
-        String posted = "";
-        for (int i = 0; i < 200 && !posted.contains("boom"); i++) {
-            Thread.sleep(50);
-            posted = ServerFolder.read("posted.txt");
-        }
+        Screen.until(() -> ServerFolder.read("posted.txt").contains("boom"));
+        String posted = ServerFolder.read("posted.txt");
         assertTrue(posted, posted.contains("POST /telemetry/crash") && posted.contains("IllegalStateException: boom"));
         ServerFolder.clear();
     }

@@ -82,9 +82,7 @@ public class ClientUpdateTest {
         assertFalse(Screen.shows(activity, "Update required"));
         assertNull(shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(20001));
         Screen.tap(activity, "Menu");
-        for (int i = 0; i < 200 && !activity.getSharedPreferences("menu_client_update", 0).contains("last_check_ms"); i++) {
-            Thread.sleep(50);
-        }
+        Screen.until(() -> activity.getSharedPreferences("menu_client_update", 0).contains("last_check_ms"));
         assertTrue(Screen.shows(activity, "App version 1.0.0"));
         assertFalse(Screen.shows(activity, "Update available: 1.0.0"));
     }

@@ -2,7 +2,6 @@ package com.velrifen.apps;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,11 +80,7 @@ public class DownloadsTest {
 
     /** Waits (up to ten seconds) for the row to reach the status. */
     private static boolean waitForStatus(long id, String expected) throws Exception {
-        for (int i = 0; i < 200 && !expected.equals(status(id)); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return expected.equals(status(id));
+        return Screen.until(() -> expected.equals(status(id)));
     }
 
     private static void installPackage(String packageName, String versionName) {
@@ -136,7 +131,7 @@ public class DownloadsTest {
                 l1_2.i.enqueueDownloadAsync(url, "world.bin", null, null, null, null, cont));
         MainActivity activity = downloadsTab();
         assertTrue(Screen.waitForControl(activity, "\u23F8"));
-        for (int i = 0; i < 200 && byName("world.bin").bytesDownloaded == 0; i++) Thread.sleep(50);
+        Screen.until(() -> byName("world.bin").bytesDownloaded > 0);
         Screen.tap(activity, "\u23F8");
         long id = byName("world.bin").downloadId;
         assertTrue(waitForStatus(id, "PAUSED"));
@@ -177,7 +172,7 @@ public class DownloadsTest {
         assertTrue(Screen.waitForControl(activity, "\uD83D\uDDD1"));
         Screen.tap(activity, "\uD83D\uDDD1");
         Screen.tap(activity, "Yes");
-        for (int i = 0; i < 200 && status(id) != null; i++) Thread.sleep(50);
+        Screen.until(() -> status(id) == null);
         assertNull(status(id));
         assertFalse(downloaded.exists());
     }

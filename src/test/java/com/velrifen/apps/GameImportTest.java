@@ -240,14 +240,6 @@ public class GameImportTest {
         assertEquals("level", text(new File(games, "minecraftWorlds/Island/level.dat")));
     }
 
-    private static boolean waitForFile(File file) throws InterruptedException {
-        for (int i = 0; i < 200 && !file.exists(); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return file.exists();
-    }
-
     @Test
     public void aZipOpenedOrSharedIsImportedIntoTheGamesFoldersOnceAllFilesAccessIsAllowed() throws Exception {
         File made = Files.createTempDirectory("made").toFile();
@@ -258,8 +250,8 @@ public class GameImportTest {
         GameHost.allFilesAccess(true);
         open(Intent.ACTION_VIEW, Uri.fromFile(addon), "application/zip");
         File games = new File(GameHost.SHARED_STORAGE.toFile(), "games/com.mojang");
-        assertTrue(waitForFile(new File(games, "behavior_packs/Helpers/manifest.json")));
+        assertTrue(Screen.until(new File(games, "behavior_packs/Helpers/manifest.json")::exists));
         open(Intent.ACTION_SEND, GameHost.document(zip(made, "world.zip", "Castle/level.dat", "level")), "application/zip");
-        assertTrue(waitForFile(new File(games, "minecraftWorlds/Castle/level.dat")));
+        assertTrue(Screen.until(new File(games, "minecraftWorlds/Castle/level.dat")::exists));
     }
 }

@@ -156,7 +156,7 @@ public class PushNoticesTest {
 
         Activity activity = startMain(new Intent());
         syncWhileRunning(activity);
-        for (int i = 0; i < 200 && !menuBadge(activity).equals("3"); i++) Thread.sleep(50);
+        Screen.until(() -> menuBadge(activity).equals("3"));
         assertEquals("3", menuBadge(activity));
     }
 

@@ -97,6 +97,16 @@ final class Screen {
         return false;
     }
 
+    /** Waits (up to ten seconds) for the condition, letting the main looper run what the app posts to it between checks. */
+    static boolean until(java.util.concurrent.Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
     /** Taps the control that carries this text or content description, waiting (up to ten seconds) for it to be reachable. */
     static void tap(Activity activity, String label) {
         View view = control(activity, label);

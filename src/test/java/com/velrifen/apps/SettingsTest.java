@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import androidx.datastore.preferences.protobuf.l1_2;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,16 +61,6 @@ public class SettingsTest {
         Screen.tap(activity, "Settings");
     }
 
-    /** Waits (up to ten seconds) for the condition, as the database writes reach the screen. */
-    private static boolean until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
     private static app.work.v_2 work(String name) {
         return ((WorkManagerProvider) WorkManagerProvider.getWorkManager(app())).getUniqueWork().get(name);
     }
@@ -91,12 +80,12 @@ public class SettingsTest {
         Screen.tap(activity, "Wi-Fi only");
         Screen.tap(activity, "Minecraft: beta");
         Screen.tap(activity, "If Minecraft is not installed");
-        BooleanSupplier allThree = () -> Screen.isOn(activity, "Wi-Fi only") && !Screen.isOn(activity, "Minecraft: beta")
+        java.util.concurrent.Callable<Boolean> allThree = () -> Screen.isOn(activity, "Wi-Fi only") && !Screen.isOn(activity, "Minecraft: beta")
                 && !Screen.isOn(activity, "If Minecraft is not installed");
-        assertTrue(until(allThree));
+        assertTrue(Screen.until(allThree));
 
         openSettings();
-        assertTrue(until(allThree));
+        assertTrue(Screen.until(allThree));
         assertTrue(Screen.isOn(activity, "Minecraft: release"));
     }
 
@@ -115,10 +104,10 @@ public class SettingsTest {
     public void withNotificationsOffTheUpdateCheckRecordsTheNewVersionsButPostsNothing() throws Exception {
         openSettings();
         Screen.tap(activity, "Enable notifications");
-        assertTrue(until(() -> !Screen.isOn(activity, "Enable notifications")));
+        assertTrue(Screen.until(() -> !Screen.isOn(activity, "Enable notifications")));
 
         restartOnAMobileNetwork();
-        assertTrue(until(() -> work("minecraft_update_check_now").b.b == WorkManagerProvider.STATE_SUCCEEDED));
+        assertTrue(Screen.until(() -> work("minecraft_update_check_now").b.b == WorkManagerProvider.STATE_SUCCEEDED));
         assertEquals(2, rows("available_updates"));
         NotificationManager manager = app().getSystemService(NotificationManager.class);
         assertEquals(0, shadowOf(manager).getAllNotifications().stream()
@@ -129,10 +118,10 @@ public class SettingsTest {
     public void wifiOnlyOnAMeteredNetworkLeavesTheUpdateCheckForLater() throws Exception {
         openSettings();
         Screen.tap(activity, "Wi-Fi only");
-        assertTrue(until(() -> Screen.isOn(activity, "Wi-Fi only")));
+        assertTrue(Screen.until(() -> Screen.isOn(activity, "Wi-Fi only")));
 
         restartOnAMobileNetwork();
-        assertTrue(until(() -> work("minecraft_update_check_now").b.k > 0));
+        assertTrue(Screen.until(() -> work("minecraft_update_check_now").b.k > 0));
         assertFalse(ServerFolder.read("requests.txt").contains("GET /api/"));
     }
 
@@ -157,17 +146,17 @@ public class SettingsTest {
         openSettings();
         assertFalse(Screen.shows(activity, "Notifications off"));
         Screen.tap(activity, "Enable notifications");
-        assertTrue(until(() -> Screen.shows(activity, "Notifications off")));
+        assertTrue(Screen.until(() -> Screen.shows(activity, "Notifications off")));
         Screen.tap(activity, "Enable notifications");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.intent.getAction());
         assertArrayEquals(new String[] {"android.permission.POST_NOTIFICATIONS"},
                 request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
-        assertTrue(until(() -> Screen.isOn(activity, "Enable notifications")));
+        assertTrue(Screen.until(() -> Screen.isOn(activity, "Enable notifications")));
 
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra(
                 "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {PackageManager.PERMISSION_DENIED}));
-        assertTrue(until(() -> !Screen.isOn(activity, "Enable notifications")));
+        assertTrue(Screen.until(() -> !Screen.isOn(activity, "Enable notifications")));
     }
 
     @Test
@@ -175,7 +164,7 @@ public class SettingsTest {
         openSettings();
         int light = Screen.background(activity);
         Screen.tap(activity, "Dark mode");
-        assertTrue(until(() -> Screen.background(activity) != light));
+        assertTrue(Screen.until(() -> Screen.background(activity) != light));
         assertEquals((int) (new app.support.ColorScheme(true).n >>> 32), Screen.background(activity));
     }
 
@@ -185,7 +174,7 @@ public class SettingsTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 l1_2.i.enqueueDownloadAsync(ServerFolder.url("/files/pack.mcpack"), "pack.mcpack", null, null, null, null, cont));
         File file = new File(app().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pack.mcpack");
-        assertTrue(until(() -> file.length() == 4096));
+        assertTrue(Screen.until(() -> file.length() == 4096));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The finished download's "Download ready" prompt comes first.
         Screen.tap(activity, "Later");
@@ -206,7 +195,7 @@ public class SettingsTest {
         assertFalse(Screen.shows(activity, "Clear downloads?"));
         Screen.tap(activity, "Back");
         Screen.tap(activity, "Downloads");
-        assertTrue(until(() -> !Screen.shows(activity, "pack.mcpack")));
+        assertTrue(Screen.until(() -> !Screen.shows(activity, "pack.mcpack")));
         assertEquals(0, rows("downloads"));
         assertFalse(file.exists());
         // Screens stay composing after a test: a Downloads tab left open would take the next tests' download requests.

@@ -1,7 +1,6 @@
 package com.velrifen.apps;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -25,7 +24,6 @@ import java.util.zip.ZipFile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 14: world backups (pick the worlds folder, make a backup, list, restore, delete) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,21 +78,14 @@ public class WorldBackupsTest {
         assertTrue(Screen.waitFor(activity, folderLabel(games)));
     }
 
-    private static void waitForToast(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !ShadowToast.showedToast(text); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(text, ShadowToast.showedToast(text));
+    private static void waitForToast(String text) throws Exception {
+        assertTrue(text, Screen.until(() -> ShadowToast.showedToast(text)));
     }
 
     /** Makes a backup and returns the name the list shows for it. */
-    private String backUp() throws InterruptedException {
+    private String backUp() throws Exception {
         Screen.tap(activity, "Make backup");
-        for (int i = 0; i < 200 && !String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Бэкап создан: "); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screen.until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Бэкап создан: "));
         String toast = ShadowToast.getTextOfLatestToast();
         assertTrue(toast, toast.matches("Бэкап создан: mc-worlds-backup-\\d{8}-\\d{6}\\.zip"));
         String name = toast.substring("Бэкап создан: ".length());
@@ -116,7 +107,7 @@ public class WorldBackupsTest {
     }
 
     @Test
-    public void aFolderWithoutTheGamesWorldsIsRefused() throws InterruptedException {
+    public void aFolderWithoutTheGamesWorldsIsRefused() throws Exception {
         pick(new File(games, "minecraftWorlds/World1"));
         waitForToast("Нужно выбрать папку: /Android/data/com.mojang.minecraftpe/files/games/com.mojang");
         assertTrue(Screen.shows(activity, "Folder: No folder selected"));
