@@ -111,28 +111,6 @@ public class PushNoticesTest {
         }
     }
 
-    /** Taps the last control with this label: in an open dialog, the dialog's own. */
-    private static void tapLast(Activity activity, String label) {
-        List<View> found = new ArrayList<>();
-        collectControls(activity.getWindow().getDecorView(), label, found);
-        found.get(found.size() - 1).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static void collectControls(View view, String label, List<View> found) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
-            View control = view;
-            while (control != null && !control.hasOnClickListeners()) {
-                control = control.getParent() instanceof View ? (View) control.getParent() : null;
-            }
-            if (control != null) found.add(control);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectControls(((ViewGroup) view).getChildAt(i), label, found);
-        }
-    }
-
     private static void openNotifications(Activity activity) {
         Screen.tap(activity, "Menu");
         Screen.tap(activity, "Notifications");
@@ -197,7 +175,7 @@ public class PushNoticesTest {
 
         Screen.tap(activity, "Details");
         assertTrue(Screen.shows(activity, "Full n1"));
-        tapLast(activity, "Go");
+        Screen.tap(activity, "Go");
         assertEquals(ServerFolder.url("/?p=7"), Screen.webPage(activity));
     }
 
@@ -207,7 +185,7 @@ public class PushNoticesTest {
         Activity activity = startMain(new Intent());
         openNotifications(activity);
         Screen.tap(activity, "Details");
-        tapLast(activity, "Go");
+        Screen.tap(activity, "Go");
 
         Intent started = shadowOf(app()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
