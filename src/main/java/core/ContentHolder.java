@@ -13,7 +13,7 @@ import app.settings2.SettingsState;
 /**
  * The root composable MainActivity sets on its ComposeHost: the app's theme (the colour scheme of the
  * settings' themeMode, 1 dark and otherwise light) around the root: the client update gate while its
- * check blocks (until Skip), then on a first start the onboarding and permissions screens until prefs
+ * check runs or blocks (until Skip), then on a first start the onboarding and permissions screens until prefs
  * onboarding/done, then the app root, which builds the nav controller, its states and effects and
  * shows the main screen (WorkHelpers.noticesScreen).
  */
@@ -54,7 +54,7 @@ public final class ContentHolder {
             composer.c0(done);
         }
         i0.x0_2 doneState = (i0.x0_2) done;
-        if (state.isBlocked && !(Boolean) skippedState.getValue()) {
+        if ((state.isChecking || state.isBlocked) && !(Boolean) skippedState.getValue()) {
             composer.S(-1432418551);
             InstallHelper.UpdatePromptScreen(state, new SettingsIntentLauncher(context, 7), () -> {
                 skippedState.setValue(Boolean.TRUE);

@@ -85,7 +85,7 @@ internal suspend fun installPendingDowngrade(viewModel: DownloadsViewModel, down
     )
 }
 
-private suspend fun pollPushNotices(context: Context) {
+internal suspend fun pollPushNotices(context: Context) {
     runCatching {
         val result = NoticeStore.refresh()
         for (n in result.newForSystemNotification) {

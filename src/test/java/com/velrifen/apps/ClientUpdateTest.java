@@ -42,7 +42,7 @@ public class ClientUpdateTest {
 
     private static MainActivity startServing(String version) throws Exception {
         ServerFolder.write("client/version.json", "{\"version\":\"" + version + "\"}");
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Screen.launch(new Intent()).get();
     }
 
     /** Waits until the start's client check work has ended and the gate's check has answered. */
@@ -63,8 +63,8 @@ public class ClientUpdateTest {
     @Test
     public void aNewerVersionIsNotifiedAndGatesTheStartUntilSkip() throws Exception {
         MainActivity activity = startServing("1.2.0");
-        assertTrue(Screen.waitFor(activity, "Update required"));
-        assertTrue(Screen.shows(activity, "Version 1.2.0"));
+        assertTrue(Screen.shows(activity, "Update required"));
+        assertTrue(Screen.waitFor(activity, "Version 1.2.0"));
         waitForBothChecks(activity);
         NotificationManager manager = activity.getSystemService(NotificationManager.class);
         assertEquals("Version 1.2.0 of the app is available", shadowOf(manager).getNotification(20001).extras
@@ -73,6 +73,16 @@ public class ClientUpdateTest {
         Screen.tap(activity, "Skip");
         assertFalse(Screen.shows(activity, "Update required"));
         assertEquals("Web", Screen.selectedTab(activity));
+    }
+
+    @Test
+    public void aDownloadThatFinishedInTheLastRunIsOfferedAfterTheGate() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("pending_ready_prompt_store", 0).edit()
+                .putStringSet("ids", java.util.Collections.singleton("7")).commit();
+        MainActivity activity = startServing("1.2.0");
+        assertTrue(Screen.waitFor(activity, "Version 1.2.0"));
+        Screen.tap(activity, "Skip");
+        assertTrue(Screen.waitFor(activity, "Download ready"));
     }
 
     @Test

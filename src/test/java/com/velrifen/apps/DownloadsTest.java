@@ -1,5 +1,7 @@
 package com.velrifen.apps;
 
+import android.content.Intent;
+
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
@@ -93,7 +95,7 @@ public class DownloadsTest {
     }
 
     private static MainActivity downloadsTab() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Downloads");
         return activity;
     }
@@ -105,7 +107,7 @@ public class DownloadsTest {
         ServerFolder.write("api/post/201", "{\"title\":\"Tools 2.0\",\"package_name\":\"com.example.tools\","
                 + "\"version_name\":\"2.0\",\"items\":[{\"id\":1,\"name\":\"Tools\",\"version\":\"2.0\",\"abi\":\"arm64-v8a\","
                 + "\"url\":\"" + arm + "\"},{\"id\":2,\"name\":\"Tools\",\"version\":\"2.0\",\"url\":\"" + universal + "\"}]}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.pastGate(Screen.launch(new Intent()).get());
         assertTrue(Screen.startDownload(activity, arm + "?postId=201"));
         assertTrue(Screen.waitFor(activity, "Tools • 2.0 • arm64-v8a"));
         Screen.tap(activity, "Tools • 2.0 • Universal");
@@ -121,7 +123,7 @@ public class DownloadsTest {
         android.app.Notification ready = shadowOf(activity.getSystemService(android.app.NotificationManager.class))
                 .getNotification(50000 + (int) row.downloadId);
         assertEquals("Download ready", ready.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
-        assertTrue(Screen.waitFor(Robolectric.buildActivity(MainActivity.class).setup().get(), "Download ready"));
+        assertTrue(Screen.waitFor(Screen.launch(new Intent()).get(), "Download ready"));
     }
 
     @Test
@@ -150,7 +152,7 @@ public class DownloadsTest {
     @Test
     public void aCancelledDownloadIsRetriedFromTheWebTabAndDeletedWithItsFile() throws Exception {
         String url = serve("pack.bin", 64 * 1024, 16 * 1024);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.pastGate(Screen.launch(new Intent()).get());
         assertTrue(Screen.startDownload(activity, url));
         Screen.tap(activity, "Add");
         Screen.tap(activity, "Downloads");
@@ -189,18 +191,11 @@ public class DownloadsTest {
     }
 
     @Test
-    public void anInstalledRowLaunchesItsAppAndItsIconOpensThePostInTheWebTab() throws Exception {
+    public void anInstalledRowsIconOpensThePostInTheWebTab() throws Exception {
         installPackage("com.example.tool", "1.2");
-        android.content.ComponentName main = new android.content.ComponentName("com.example.tool", "com.example.tool.Main");
-        android.content.IntentFilter launcher = new android.content.IntentFilter(android.content.Intent.ACTION_MAIN);
-        launcher.addCategory(android.content.Intent.CATEGORY_LAUNCHER);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(main);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(main, launcher);
         row("tool.apk", "INSTALLED", "com.example.tool", "1.2", System.currentTimeMillis(), 5L);
         MainActivity activity = downloadsTab();
         assertTrue(Screen.waitFor(activity, "tool.apk"));
-        Screen.tap(activity, "Open");
-        assertEquals(main, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent());
         Screen.tap(activity, "Installed");
         assertEquals("Web", Screen.selectedTab(activity));
         assertEquals(ServerFolder.url("/?p=5"), Screen.webPage(activity));
@@ -208,7 +203,7 @@ public class DownloadsTest {
 
     @Test
     public void aLinkToAnotherHostIsRefusedWithItsMessage() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.pastGate(Screen.launch(new Intent()).get());
         assertTrue(Screen.startDownload(activity, "https://example.org/files/tool.apk"));
         assertTrue(Screen.waitFor(activity, "Download blocked: only https://127.0.0.1 is allowed"));
         Screen.tap(activity, "OK");

@@ -61,7 +61,7 @@ public class GameImportTest {
         Intent intent = new Intent(action).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
         if (action.equals(Intent.ACTION_SEND)) intent.setType(type).putExtra(Intent.EXTRA_STREAM, uri);
         else intent.setDataAndType(uri, type);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Screen.launch(intent).get();
     }
 
     private static Intent started() {
@@ -121,7 +121,7 @@ public class GameImportTest {
 
     /** Menu, Install local packs, Choose file, and the user picks the file in the system's document picker. */
     private static MainActivity pickOnTheLocalPacksScreen(File file) {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Menu");
         Screen.tap(activity, "Install local packs");
         Screen.tap(activity, "Choose file");
@@ -179,7 +179,7 @@ public class GameImportTest {
     public void installOfADownloadedPackHandsItToTheGame() throws Exception {
         GameHost.install(GAME, "1.21.40.3");
         downloaded(made(downloads(), "Shaders.mcpack"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Downloads");
         assertTrue(Screen.waitFor(activity, "Shaders.mcpack"));
         Screen.tap(activity, "Install");
@@ -193,7 +193,7 @@ public class GameImportTest {
     public void aFailedInstallOfADownloadedWorldOpensTheFileChooser() throws Exception {
         GameHost.onlyInstalled(true);
         downloaded(made(downloads(), "Island.mcworld"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Downloads");
         assertTrue(Screen.waitFor(activity, "Island.mcworld"));
         Screen.tap(activity, "Install");
@@ -224,7 +224,7 @@ public class GameImportTest {
     public void aDownloadedZipAsksForAllFilesAccessThenLandsInTheGamesFolders() throws Exception {
         downloaded(zip(downloads(), "bundle.zip", "resource_packs/Bright/manifest.json", RESOURCES,
                 "minecraftWorlds/Island/level.dat", "level"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Downloads");
         assertTrue(Screen.waitFor(activity, "bundle.zip"));
         Screen.tap(activity, "Open");

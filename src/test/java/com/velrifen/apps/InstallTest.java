@@ -66,11 +66,16 @@ public class InstallTest {
 
     /** A small APK built with Debian's aapt. */
     private static byte[] apk(int versionCode, String versionName) throws Exception {
+        return apk(versionCode, versionName, "");
+    }
+
+    /** A small APK with these components in its application, built with Debian's aapt. */
+    private static byte[] apk(int versionCode, String versionName, String components) throws Exception {
         File dir = Files.createTempDirectory("apk").toFile();
         File manifest = new File(dir, "AndroidManifest.xml");
         Files.write(manifest.toPath(), ("<manifest xmlns:android=\"http://schemas.android.com/apk/res/android\" package=\"" + PKG
                 + "\" android:versionCode=\"" + versionCode + "\" android:versionName=\"" + versionName
-                + "\"><application android:hasCode=\"false\" /></manifest>").getBytes(StandardCharsets.UTF_8));
+                + "\"><application android:hasCode=\"false\">" + components + "</application></manifest>").getBytes(StandardCharsets.UTF_8));
         File out = new File(dir, "out.apk");
         Process aapt = new ProcessBuilder("aapt", "package", "-f", "-M", manifest.getPath(), "-I",
                 "/usr/share/android-framework-res/framework-res.apk", "-F", out.getPath()).inheritIO().start();
@@ -133,7 +138,7 @@ public class InstallTest {
     }
 
     private static ActivityController<MainActivity> downloadsTab() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Screen.launch(new Intent());
         Screen.tap(controller.get(), "Downloads");
         return controller;
     }
@@ -179,6 +184,21 @@ public class InstallTest {
         assertEquals("2.0", installedVersion());
         assertEquals(PKG, row(id).expectedPackageName);
         assertTrue(until(null, () -> ServerFolder.read("posted.txt").contains("\"event\":\"install_success\"")));
+    }
+
+    @Test
+    public void anInstalledAppStartsFromItsRowsOpen() throws Exception {
+        long id = completed("tool.apk", apk(20, "2.0", "<activity android:name=\".Main\"><intent-filter>"
+                + "<action android:name=\"android.intent.action.MAIN\" /><category android:name=\"android.intent.category.LAUNCHER\" />"
+                + "</intent-filter></activity>"));
+        ActivityController<MainActivity> controller = downloadsTab();
+        Screen.tap(controller.get(), "Install");
+        confirmScreen(controller, id);
+        SystemInstaller.answer("Install", controller);
+        assertTrue(status(controller, id, "INSTALLED"));
+        Screen.tap(controller.get(), "Open");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(new android.content.ComponentName(PKG, PKG + ".Main"), started.getComponent());
     }
 
     @Test

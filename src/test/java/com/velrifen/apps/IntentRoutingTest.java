@@ -38,33 +38,35 @@ public class IntentRoutingTest {
 
     private static ActivityController<MainActivity> start(Intent intent) {
         intent.setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Screen.launch(intent);
+        Screen.pastGate(controller.get());
+        return controller;
     }
 
     @Test
-    public void openTabDownloadsRoutesToTheDownloadsTab() {
+    public void openTabDownloadsRoutesToTheDownloadsTab() throws Exception {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_tab", "downloads"));
-        assertEquals("Downloads", Screen.selectedTab(controller.get()));
+        assertTrue(Screen.until(() -> "Downloads".equals(Screen.selectedTab(controller.get()))));
     }
 
     @Test
-    public void pushNoticeIdRoutesToNotificationsWithAPushRequest() {
+    public void pushNoticeIdRoutesToNotificationsWithAPushRequest() throws Exception {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_push_notice_id", " n1 "));
-        assertTrue(Screen.shows(controller.get(), "Notifications"));
+        assertTrue(Screen.waitFor(controller.get(), "Notifications"));
         assertNull(Screen.selectedTab(controller.get()));
         assertEquals("n1", ((PushRequest) PushFlows.emptyFlow.getValue()).id);
     }
 
     @Test
-    public void postIdOpensThePartnerPageInTheWebTab() {
+    public void postIdOpensThePartnerPageInTheWebTab() throws Exception {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_post_id", 5L));
-        assertEquals(ServerFolder.url("/?p=5"), Screen.webPage(controller.get()));
+        assertTrue(Screen.until(() -> ServerFolder.url("/?p=5").equals(Screen.webPage(controller.get()))));
     }
 
     @Test
-    public void partnerUrlGoesToTheWebTabAndOtherUrlsToAnOutsideApp() {
+    public void partnerUrlGoesToTheWebTabAndOtherUrlsToAnOutsideApp() throws Exception {
         ActivityController<MainActivity> controller = start(new Intent().putExtra("open_url", ServerFolder.url("/page")));
-        assertEquals(ServerFolder.url("/page"), Screen.webPage(controller.get()));
+        assertTrue(Screen.until(() -> ServerFolder.url("/page").equals(Screen.webPage(controller.get()))));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 
         controller.newIntent(new Intent().putExtra("open_url", "https://example.org/x"));
@@ -75,7 +77,7 @@ public class IntentRoutingTest {
     }
 
     @Test
-    public void downloadReadyIdLeavesThePendingPromptStoreAndShowsTheReadyDialog() {
+    public void downloadReadyIdLeavesThePendingPromptStoreAndShowsTheReadyDialog() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("pending_ready_prompt_store", 0).edit()
                 .putStringSet("ids", new HashSet<>(Arrays.asList("7"))).commit();
@@ -83,15 +85,15 @@ public class IntentRoutingTest {
 
         Set<String> left = app.getSharedPreferences("pending_ready_prompt_store", 0).getStringSet("ids", null);
         assertFalse(left.contains("7"));
-        assertEquals("Downloads", Screen.selectedTab(controller.get()));
-        assertTrue(Screen.shows(controller.get(), "Download ready"));
+        assertTrue(Screen.until(() -> "Downloads".equals(Screen.selectedTab(controller.get()))));
+        assertTrue(Screen.waitFor(controller.get(), "Download ready"));
     }
 
     @Test
-    public void installDownloadIdOnANewIntentOpensDownloads() {
+    public void installDownloadIdOnANewIntentOpensDownloads() throws Exception {
         ActivityController<MainActivity> controller = start(new Intent());
         controller.newIntent(new Intent().putExtra("install_download_id", 9L));
-        assertEquals("Downloads", Screen.selectedTab(controller.get()));
+        assertTrue(Screen.until(() -> "Downloads".equals(Screen.selectedTab(controller.get()))));
         assertTrue(controller.get().getIntent().hasExtra("install_download_id"));
     }
 }

@@ -27,7 +27,7 @@ public class OnboardingTest {
 
     @Test
     public void firstStartShowsOnboardingThenPermissionsThenTheMainScreenAndASecondStartGoesStraightIn() {
-        MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity first = Screen.launch(new Intent()).get();
         assertNull(Screen.selectedTab(first));
         Screen.tap(first, "Continue");
         assertTrue(Screen.shows(first, "Permissions"));
@@ -47,7 +47,7 @@ public class OnboardingTest {
         assertEquals("Web", Screen.selectedTab(first));
         assertTrue(first.getSharedPreferences("onboarding", 0).getBoolean("done", false));
 
-        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity second = Screen.pastGate(Screen.launch(new Intent()).get());
         assertEquals("Web", Screen.selectedTab(second));
         assertFalse(Screen.shows(second, "Continue"));
     }
@@ -56,7 +56,7 @@ public class OnboardingTest {
     public void withNotificationsOffTheNotificationsButtonAsksForThePermissionAndTheAnswerIsShown() {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         shadowOf(manager).setNotificationsEnabled(false);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Continue");
         assertFalse(Screen.shows(activity, "Allowed"));
 

@@ -2,6 +2,7 @@ package com.velrifen.apps;
 
 import android.app.Activity;
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -51,6 +52,7 @@ public class PushNoticesTest {
     @After
     public void endScreensAndRemoveServedFilesAndRequests() {
         for (Activity activity : started) {
+            if (activity.isDestroyed()) continue;
             if (Screen.control(activity, "Close") != null) Screen.tap(activity, "Close");
             if (Screen.control(activity, "Menu") != null) Screen.tap(activity, "Menu");
         }
@@ -73,7 +75,7 @@ public class PushNoticesTest {
 
     private Activity startMain(Intent intent) {
         intent.setClass(app(), MainActivity.class);
-        started.add(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        started.add(Screen.pastGate(Screen.launch(intent).get()));
         return started.get(started.size() - 1);
     }
 
@@ -136,6 +138,27 @@ public class PushNoticesTest {
         syncWhileRunning(activity);
         Screen.until(() -> menuBadge(activity).equals("3"));
         assertEquals("3", menuBadge(activity));
+    }
+
+    @Test
+    public void theRunningAppNotifiesEachNewNoticeOnceWithoutTheBackgroundWork() throws Exception {
+        ServerJobsTest.awaitBackgroundWork();
+        ServerFolder.write("push/version.json", "{\"ver\":\"5\"}");
+        ServerFolder.write("push/messages.json", "[" + notice("n1", "Title n1", "", false) + "," + notice("n2", "Title n2", "", false) + "]");
+        NotificationManager manager = app().getSystemService(NotificationManager.class);
+        Activity activity = startMain(new Intent());
+        syncWhileRunning(activity);
+        assertTrue(Screen.until(() -> shadowOf(manager).getAllNotifications().size() == 2));
+
+        manager.cancelAll();
+        ServerFolder.write("push/version.json", "{\"ver\":\"6\"}");
+        ServerFolder.write("push/messages.json", "[" + notice("n1", "Title n1", "", false) + "," + notice("n2", "Title n2", "", false)
+                + "," + notice("n3", "Title n3", "", false) + "]");
+        Screen.tap(activity, "Menu");
+        syncWhileRunning(activity);
+        assertTrue(Screen.until(() -> !shadowOf(manager).getAllNotifications().isEmpty()));
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
+        assertEquals("Title n3", shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
     @Test
@@ -210,10 +233,10 @@ public class PushNoticesTest {
     }
 
     @Test
-    public void startingFromANoticesNotificationOpensItsDetails() {
+    public void startingFromANoticesNotificationOpensItsDetails() throws Exception {
         kept(notice("n1", "Title n1", "", false), notice("n2", "Title n2", "", false));
         Activity activity = startMain(new Intent().putExtra("open_push_notice_id", "n2"));
-        assertTrue(Screen.shows(activity, "Full n2"));
+        assertTrue(Screen.waitFor(activity, "Full n2"));
         assertFalse(Screen.shows(activity, "Full n1"));
     }
 

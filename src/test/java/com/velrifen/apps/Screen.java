@@ -97,6 +97,33 @@ final class Screen {
         return false;
     }
 
+    /** The activities launch started, until the next launch closes them. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> running = new java.util.ArrayList<>();
+
+    /**
+     * Starts MainActivity from this intent as Android does, after closing those started before (by this test or an
+     * earlier one): a screen left running stays in the composition and would take this start's routes and requests.
+     */
+    static org.robolectric.android.controller.ActivityController<MainActivity> launch(android.content.Intent intent) {
+        for (org.robolectric.android.controller.ActivityController<MainActivity> earlier : running) earlier.close();
+        running.clear();
+        running.add(org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup());
+        return running.get(0);
+    }
+
+    /**
+     * Waits (up to ten seconds) until the client update gate, which stands in front while the start's update check
+     * runs, has gone, as it does when no newer version is served.
+     */
+    static <T extends Activity> T pastGate(T activity) {
+        try {
+            until(() -> !shows(activity, "Update required"));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        return activity;
+    }
+
     /** Waits (up to ten seconds) for the condition, letting the main looper run what the app posts to it between checks. */
     static boolean until(java.util.concurrent.Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 200; i++) {

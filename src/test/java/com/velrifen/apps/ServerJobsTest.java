@@ -1,5 +1,7 @@
 package com.velrifen.apps;
 
+import android.content.Intent;
+
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -50,13 +52,18 @@ public class ServerJobsTest {
      * ended (a check that the new start replaces while it runs would be cut off between its fetch and its notices).
      */
     static void restartBackgroundWork() throws InterruptedException {
+        awaitBackgroundWork();
+        app().getSharedPreferences("launch_prefs", Context.MODE_PRIVATE).edit().clear().commit();
+        app().onCreate();
+    }
+
+    /** Waits (up to thirty seconds) until no background work of the app's start runs. */
+    static void awaitBackgroundWork() throws InterruptedException {
         WorkManagerProvider manager = (WorkManagerProvider) WorkManagerProvider.getWorkManager(app());
         for (int i = 0; i < 600 && manager.getUniqueWork().values().stream()
                 .anyMatch(request -> request.b.b == WorkManagerProvider.STATE_RUNNING); i++) {
             Thread.sleep(50);
         }
-        app().getSharedPreferences("launch_prefs", Context.MODE_PRIVATE).edit().clear().commit();
-        app().onCreate();
     }
 
     /** The notifications on the channel, once there are count of them (waiting up to thirty seconds: a first TLS connection of the run is slow). */
@@ -78,7 +85,7 @@ public class ServerJobsTest {
         String refused = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 l1_2.i.enqueueDownloadAsync(ServerFolder.url("/files/pack.mcpack"), "pack.mcpack", null, null, null, null, cont));
         assertNull(refused);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Downloads");
         assertTrue(Screen.waitFor(activity, "pack.mcpack"));
     }
@@ -120,7 +127,7 @@ public class ServerJobsTest {
     @Test
     public void aNewerClientVersionPutsTheUpdateOnTheMenu() throws Exception {
         ServerFolder.write("client/version.json", "{\"version\":\"1.2.0\"}");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         assertTrue(Screen.waitFor(activity, "Skip"));
         Screen.tap(activity, "Skip");
         Screen.tap(activity, "Menu");

@@ -56,7 +56,7 @@ public class SettingsTest {
 
     /** Starts the app and opens Menu, then Settings. */
     private void openSettings() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Menu");
         Screen.tap(activity, "Settings");
     }
@@ -175,7 +175,7 @@ public class SettingsTest {
                 l1_2.i.enqueueDownloadAsync(ServerFolder.url("/files/pack.mcpack"), "pack.mcpack", null, null, null, null, cont));
         File file = new File(app().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "pack.mcpack");
         assertTrue(Screen.until(() -> file.length() == 4096));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.launch(new Intent()).get();
         // The finished download's "Download ready" prompt comes first.
         Screen.tap(activity, "Later");
         Screen.tap(activity, "Menu");

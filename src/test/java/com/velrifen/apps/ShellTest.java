@@ -29,7 +29,7 @@ public class ShellTest {
     public void startApp() {
         PushFlows.emptyFlow.setValue(null);
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        activity = Screen.pastGate(Screen.launch(new Intent()).get());
     }
 
     @Test
@@ -65,8 +65,7 @@ public class ShellTest {
 
     @Test
     public void installNowWithoutPermissionQueuesTheIdAndOpensTheInstallSettings() {
-        MainActivity ready = Robolectric.buildActivity(MainActivity.class,
-                new Intent().putExtra("download_ready_id", 7L)).setup().get();
+        MainActivity ready = Screen.launch(new Intent().putExtra("download_ready_id", 7L)).get();
         Screen.tap(ready, "Install now");
         assertFalse(Screen.shows(ready, "Download ready"));
         assertTrue(Screen.shows(ready, "Install permission needed"));

@@ -19,7 +19,7 @@ public class SupportTest {
     @Test
     public void sendEmailStartsTheMailChooserWithTheBugReportSubject() {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity activity = Screen.launch(new Intent()).get();
         Screen.tap(activity, "Menu");
         Screen.tap(activity, "Support");
         Screen.tap(activity, "Send email");

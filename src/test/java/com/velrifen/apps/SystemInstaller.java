@@ -8,6 +8,7 @@ import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageInstaller;
+import android.content.pm.PackageParser;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -17,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowPackageInstaller;
+import org.robolectric.shadows.ShadowPackageParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -176,10 +178,12 @@ final class SystemInstaller {
 
     /**
      * Installs the session's APKs as the system does: each file must be an APK, and exactly one of
-     * them the base (the others its splits); the base's package goes into the package manager.
+     * them the base (the others its splits); the base's package and its activities go into the
+     * package manager.
      */
     private static String installSession(Session session) throws Exception {
         PackageInfo base = null;
+        byte[] baseApk = null;
         for (Map.Entry<String, ByteArrayOutputStream> written : session.files.entrySet()) {
             File file = File.createTempFile("session", ".apk");
             Files.write(file.toPath(), written.getValue().toByteArray());
@@ -201,13 +205,25 @@ final class SystemInstaller {
                             "INSTALL_FAILED_INVALID_APK: Split null was defined multiple times", null);
                 }
                 base = info;
+                baseApk = written.getValue().toByteArray();
             }
         }
         if (base == null) {
             return finish(session, PackageInstaller.STATUS_FAILURE_INVALID, -2,
                     "INSTALL_FAILED_INVALID_APK: Missing existing base package", null);
         }
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(base);
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(base);
+        // The base's activities with the intent filters its manifest declares (a launcher among them).
+        File file = File.createTempFile("base", ".apk");
+        Files.write(file.toPath(), baseApk);
+        PackageParser.Package parsed = ShadowPackageParser.callParsePackage(file.toPath());
+        file.delete();
+        for (PackageParser.Activity activity : parsed.activities) {
+            ComponentName component = new ComponentName(parsed.packageName, activity.className);
+            pm.addActivityIfNotPresent(component);
+            for (IntentFilter filter : activity.intents) pm.addIntentFilterForActivity(component, filter);
+        }
         return finish(session, PackageInstaller.STATUS_SUCCESS, 1, "INSTALL_SUCCEEDED", base.packageName)
                 + " (" + base.packageName + " " + base.versionName + ")";
     }

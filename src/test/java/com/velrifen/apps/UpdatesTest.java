@@ -127,7 +127,7 @@ public class UpdatesTest {
     private static MainActivity startMainActivity(Intent intent) {
         app().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
         intent.setClass(app(), MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Screen.pastGate(Screen.launch(intent).get());
     }
 
     @Test
@@ -201,6 +201,6 @@ public class UpdatesTest {
         runStartChecks();
         Notification release = shadowOf(app().getSystemService(NotificationManager.class)).getNotification(RELEASE_NOTIFICATION);
         MainActivity activity = startMainActivity(shadowOf(release.contentIntent).getSavedIntent());
-        assertEquals(ServerFolder.url("/?p=1"), Screen.webPage(activity));
+        assertTrue(Screen.until(() -> ServerFolder.url("/?p=1").equals(Screen.webPage(activity))));
     }
 }

@@ -33,7 +33,7 @@ public class WebTabTest {
     public void openTheWebTab() {
         WebEngine.online(RuntimeEnvironment.getApplication());
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        activity = Screen.pastGate(Screen.launch(new Intent()).get());
         web = Screen.web(activity);
         web.loadUrl(ServerFolder.url("/"));
         WebEngine.settle(web);

@@ -47,7 +47,7 @@ public class WorldBackupsTest {
 
     private static MainActivity startOnWorldBackups() {
         RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit().putBoolean("done", true).commit();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity main = Screen.launch(new Intent()).get();
         Screen.tap(main, "Menu");
         Screen.tap(main, "World backups");
         return main;
