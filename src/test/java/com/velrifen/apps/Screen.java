@@ -97,18 +97,17 @@ final class Screen {
         return false;
     }
 
-    /** The activities launch started, until the next launch closes them. */
-    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> running = new java.util.ArrayList<>();
+    /** The activity launch started last, until the next launch closes it. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> running;
 
     /**
-     * Starts MainActivity from this intent as Android does, after closing those started before (by this test or an
+     * Starts MainActivity from this intent as Android does, after closing the one started before (by this test or an
      * earlier one): a screen left running stays in the composition and would take this start's routes and requests.
      */
     static org.robolectric.android.controller.ActivityController<MainActivity> launch(android.content.Intent intent) {
-        for (org.robolectric.android.controller.ActivityController<MainActivity> earlier : running) earlier.close();
-        running.clear();
-        running.add(org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup());
-        return running.get(0);
+        if (running != null) running.close();
+        running = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return running;
     }
 
     /**

@@ -183,7 +183,7 @@ final class SystemInstaller {
      */
     private static String installSession(Session session) throws Exception {
         PackageInfo base = null;
-        byte[] baseApk = null;
+        PackageParser.Package parsed = null;
         for (Map.Entry<String, ByteArrayOutputStream> written : session.files.entrySet()) {
             File file = File.createTempFile("session", ".apk");
             Files.write(file.toPath(), written.getValue().toByteArray());
@@ -194,6 +194,7 @@ final class SystemInstaller {
             } catch (java.io.IOException e) {
                 apk = false;
             }
+            if (info != null && apk) parsed = ShadowPackageParser.callParsePackage(file.toPath());
             file.delete();
             if (!apk) {
                 return finish(session, PackageInstaller.STATUS_FAILURE_INVALID, -100,
@@ -205,7 +206,6 @@ final class SystemInstaller {
                             "INSTALL_FAILED_INVALID_APK: Split null was defined multiple times", null);
                 }
                 base = info;
-                baseApk = written.getValue().toByteArray();
             }
         }
         if (base == null) {
@@ -215,10 +215,6 @@ final class SystemInstaller {
         org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         pm.installPackage(base);
         // The base's activities with the intent filters its manifest declares (a launcher among them).
-        File file = File.createTempFile("base", ".apk");
-        Files.write(file.toPath(), baseApk);
-        PackageParser.Package parsed = ShadowPackageParser.callParsePackage(file.toPath());
-        file.delete();
         for (PackageParser.Activity activity : parsed.activities) {
             ComponentName component = new ComponentName(parsed.packageName, activity.className);
             pm.addActivityIfNotPresent(component);
