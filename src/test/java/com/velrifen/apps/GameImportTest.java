@@ -175,16 +175,27 @@ public class GameImportTest {
         return RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
     }
 
+    /** The Downloads tab, once it lists this file. */
+    private static MainActivity downloadsTabListing(String fileName) throws InterruptedException {
+        MainActivity activity = Screen.launch(new Intent()).get();
+        Screen.tap(activity, "Downloads");
+        assertTrue(Screen.waitFor(activity, fileName));
+        return activity;
+    }
+
+    /** Taps Install and waits (up to ten seconds) for what the app asks Android to start. */
+    private static Intent installStarts(MainActivity activity) throws InterruptedException {
+        Screen.tap(activity, "Install");
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++, Thread.sleep(50)) started = started();
+        return started;
+    }
+
     @Test
     public void installOfADownloadedPackHandsItToTheGame() throws Exception {
         GameHost.install(GAME, "1.21.40.3");
         downloaded(made(downloads(), "Shaders.mcpack"));
-        MainActivity activity = Screen.launch(new Intent()).get();
-        Screen.tap(activity, "Downloads");
-        assertTrue(Screen.waitFor(activity, "Shaders.mcpack"));
-        Screen.tap(activity, "Install");
-        Intent game = null;
-        for (int i = 0; i < 200 && game == null; i++, Thread.sleep(50)) game = started();
+        Intent game = installStarts(downloadsTabListing("Shaders.mcpack"));
         assertEquals(GAME, game.getComponent().getPackageName());
         assertEquals("content://com.velrifen.apps.fileprovider/external_files/Download/Shaders.mcpack", game.getData().toString());
     }
@@ -193,12 +204,7 @@ public class GameImportTest {
     public void aFailedInstallOfADownloadedWorldOpensTheFileChooser() throws Exception {
         GameHost.onlyInstalled(true);
         downloaded(made(downloads(), "Island.mcworld"));
-        MainActivity activity = Screen.launch(new Intent()).get();
-        Screen.tap(activity, "Downloads");
-        assertTrue(Screen.waitFor(activity, "Island.mcworld"));
-        Screen.tap(activity, "Install");
-        Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++, Thread.sleep(50)) chooser = started();
+        Intent chooser = installStarts(downloadsTabListing("Island.mcworld"));
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent offered = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("application/vnd.minecraft.world", offered.getType());
@@ -224,9 +230,7 @@ public class GameImportTest {
     public void aDownloadedZipAsksForAllFilesAccessThenLandsInTheGamesFolders() throws Exception {
         downloaded(zip(downloads(), "bundle.zip", "resource_packs/Bright/manifest.json", RESOURCES,
                 "minecraftWorlds/Island/level.dat", "level"));
-        MainActivity activity = Screen.launch(new Intent()).get();
-        Screen.tap(activity, "Downloads");
-        assertTrue(Screen.waitFor(activity, "bundle.zip"));
+        MainActivity activity = downloadsTabListing("bundle.zip");
         Screen.tap(activity, "Open");
         assertTrue(Screen.waitFor(activity, "All files access"));
         Screen.tap(activity, "Open settings");
