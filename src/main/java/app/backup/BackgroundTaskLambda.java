@@ -479,7 +479,10 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements fun
                // Sections are sorted with KindComparator(2) before being copied into the new UI
                // state.
                UiState newState = UiState.copy(current, null, Lists.sorted(sections, new KindComparator(2)), 1);
-               uiState.compareAndSet(current, newState);
+               while (!uiState.compareAndSet(current, newState)) {
+                  current = (UiState) uiState.getValue();
+                  newState = UiState.copy(current, null, Lists.sorted(sections, new KindComparator(2)), 1);
+               }
                return CompositionKey.INSTANCE;
             }
             case 6:
