@@ -316,14 +316,20 @@ class BackupCoroutine(
                         val inputStream = connection.inputStream
                         val reader = BufferedReader(InputStreamReader(inputStream))
                         val builder = StringBuilder()
-                        while (true) {
-                            // Lines are joined without separators, which leaves JSON content
-                            // intact.
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                        try {
+                            while (true) {
+                                // Lines are joined without separators, which leaves JSON content
+                                // intact.
+                                val line = reader.readLine() ?: break
+                                builder.append(line)
+                            }
+                        } catch (e: Exception) {
+                            connection.disconnect()
+                            throw e
+                        } finally {
+                            reader.close()
+                            inputStream.close()
                         }
-                        reader.close()
-                        inputStream.close()
                         onSuccess(JSONObject(builder.toString()))
                         return Unit
                     }
