@@ -33,7 +33,12 @@ public final class AllFilesAccessAction implements ia.a_2 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
-                    context.startActivity(intent);
+                    intent.addFlags(268435456);
+                    try {
+                        context.startActivity(intent);
+                    } catch (Throwable error) {
+                        v9.a_2.b(error);
+                    }
                 }
                 return v9.a0_2.a;
             default:
