@@ -12,6 +12,7 @@ import androidx.datastore.preferences.protobuf.l1_2
 import com.velrifen.apps.MainActivity
 import app.install.ApkInstaller
 import documents.DocumentRef
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -70,6 +71,7 @@ class BackupTaskCoroutine(val taskType: Int, val recordId: Long, val payload: An
             val installer = ApkInstaller(l1_2.d_3)
             installer.installWithContext(recordId)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             val msg = e.message ?: e.javaClass.name
             // Failure details are collected but not reported further.
             mapOf("downloadId" to recordId, "err" to msg)
@@ -147,6 +149,8 @@ class BackupTaskCoroutine(val taskType: Int, val recordId: Long, val payload: An
         try {
             val installer = ApkInstaller(context as Context)
             installer.installWithContext(recordId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Install failures are ignored here.
         }
