@@ -43,6 +43,7 @@ public final class ImageClickFactory implements ia.c_2 {
             // When not clickable, a null listener is set, so an update also removes any listener
             // set before.
             view.setOnClickListener((View.OnClickListener) listener);
+            view.setClickable(clickable);
             return view;
          }
          default: {
@@ -59,6 +60,7 @@ public final class ImageClickFactory implements ia.c_2 {
             }
 
             view.setOnClickListener((View.OnClickListener) listener);
+            view.setClickable(clickable);
             return v9.a0_2.a;
          }
       }
