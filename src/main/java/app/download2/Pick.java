@@ -32,7 +32,7 @@ public final class Pick {
     */
    @Override
    public final int hashCode() {
-      return this.mimeType.hashCode() + this.action.hashCode() * 31;
+      return this.mimeType.hashCode() + (this.action == null ? 0 : this.action.hashCode()) * 31;
    }
 
    @Override
