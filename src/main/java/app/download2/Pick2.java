@@ -33,7 +33,7 @@ public final class Pick2 {
 
     @Override
     public final int hashCode() {
-        return this.mime.hashCode() + (this.action.hashCode() * 31);
+        return this.mime.hashCode() + ((this.action == null ? 0 : this.action.hashCode()) * 31);
     }
 
     @Override
