@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class AppEvents {
 
     public static final MutableSharedFlow<Object> refreshEvents =
-            SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+            SharedFlowKt.MutableSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
 
     private AppEvents() {
     }
