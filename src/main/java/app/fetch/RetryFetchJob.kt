@@ -37,9 +37,9 @@ internal class RetryFetchJob(
             val timedOut = if (!responded.element) 2 else 1
             FetchRequest.release(request)
             FetchResult(timedOut, state)
-        } catch (t: CancellationException) {
-            // The request is released on cancellation too, and the exception is rethrown so
-            // cancellation still propagates.
+        } catch (t: Throwable) {
+            // The request is released on any error too, including cancellation, and the exception
+            // is rethrown so it still propagates.
             FetchRequest.release(request)
             throw t
         }
