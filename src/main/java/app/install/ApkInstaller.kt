@@ -34,15 +34,21 @@ class ApkInstaller(val context: Context) {
     val sessionId = packageInstaller.createSession(params)
     val session = packageInstaller.openSession(sessionId)
 
-    apks.forEachIndexed { index, f ->
-      session.openWrite("${index}_${f.name}", 0, f.length()).use { out ->
-        f.inputStream().use { input -> input.copyTo(out) }
-        session.fsync(out)
+    try {
+      apks.forEachIndexed { index, f ->
+        session.openWrite("${index}_${f.name}", 0, f.length()).use { out ->
+          f.inputStream().use { input -> input.copyTo(out) }
+          session.fsync(out)
+        }
       }
-    }
 
-    session.commit(createResultIntent(downloadId, sessionId).intentSender)
-    session.close()
+      session.commit(createResultIntent(downloadId, sessionId).intentSender)
+    } catch (t: Throwable) {
+      runCatching { session.abandon() }
+      throw t
+    } finally {
+      session.close()
+    }
   }
 
   /**
@@ -123,12 +129,18 @@ class ApkInstaller(val context: Context) {
     val packageInstaller = context.packageManager.packageInstaller
     val sessionId = packageInstaller.createSession(params)
     val session = packageInstaller.openSession(sessionId)
-    session.openWrite("base.apk", 0, apk.length()).use { out ->
-      apk.inputStream().use { input -> input.copyTo(out) }
-      session.fsync(out)
+    try {
+      session.openWrite("base.apk", 0, apk.length()).use { out ->
+        apk.inputStream().use { input -> input.copyTo(out) }
+        session.fsync(out)
+      }
+      session.commit(createResultIntent(downloadId, sessionId).intentSender)
+    } catch (t: Throwable) {
+      runCatching { session.abandon() }
+      throw t
+    } finally {
+      session.close()
     }
-    session.commit(createResultIntent(downloadId, sessionId).intentSender)
-    session.close()
   }
 
   /** Install from .apks archive by selecting appropriate split files (simple heuristics). */
@@ -155,7 +167,7 @@ class ApkInstaller(val context: Context) {
 
     // extract all APKs contained in zip
     val allApks = ArrayList<File>()
-    ZipFile(apksZip).use { zip ->
+    runCatching { ZipFile(apksZip).use { zip ->
       val entries = zip.entries()
       while (entries.hasMoreElements()) {
         val e = entries.nextElement()
@@ -167,7 +179,7 @@ class ApkInstaller(val context: Context) {
           allApks.add(out)
         }
       }
-    }
+    } }.onFailure { runCatching { tempDir.deleteRecursively() } }.getOrThrow()
 
     // base heuristics: prefer base.apk, then base-master.apk, then any file whose name contains base or master
     val baseCandidate = allApks.firstOrNull { it.name.equals("base.apk", ignoreCase = true) }
@@ -193,7 +205,10 @@ class ApkInstaller(val context: Context) {
     }.distinct()
 
     val extracted = Selection(tempDir, baseCandidate, selected)
-    val base = baseCandidate ?: throw IllegalStateException("base.apk not found in apks")
+    val base = baseCandidate ?: run {
+      runCatching { tempDir.deleteRecursively() }
+      throw IllegalStateException("base.apk not found in apks")
+    }
 
     val pkgMgr = context.packageManager
     val pi = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) pkgMgr.getPackageArchiveInfo(base.absolutePath, PackageManager.PackageInfoFlags.of(0)) else @Suppress("DEPRECATION") pkgMgr.getPackageArchiveInfo(base.absolutePath, 0)
@@ -259,6 +274,9 @@ class ApkInstaller(val context: Context) {
         }
       }
       session.commit(createResultIntent(downloadId, sessionId).intentSender)
+    } catch (t: Throwable) {
+      runCatching { session.abandon() }
+      throw t
     } finally {
       session.close()
       runCatching { extracted.tempDir.deleteRecursively() }
@@ -277,7 +295,7 @@ class ApkInstaller(val context: Context) {
 
     val apks = ArrayList<File>()
     var manifestJson: String? = null
-    ZipFile(xapkFile).use { zip ->
+    runCatching { ZipFile(xapkFile).use { zip ->
       val entries = zip.entries()
       while (entries.hasMoreElements()) {
         val entry = entries.nextElement()
@@ -299,7 +317,7 @@ class ApkInstaller(val context: Context) {
           zip.getInputStream(entry).use { input -> out.outputStream().use { output -> input.copyTo(output) } }
         }
       }
-    }
+    } }.onFailure { runCatching { temp.deleteRecursively() } }.getOrThrow()
     val manifest = manifestJson
 
     val splitFiles: List<String> = runCatching<List<String>> {
@@ -349,7 +367,10 @@ class ApkInstaller(val context: Context) {
               n.contains("config_") || n.contains("config-"))
         }
         ?: apks.firstOrNull()
-        ?: throw IllegalStateException("No APK files found in xapk")
+        ?: run {
+          runCatching { temp.deleteRecursively() }
+          throw IllegalStateException("No APK files found in xapk")
+        }
 
     val installFiles: List<File> =
         if (splitFiles.isNotEmpty()) {
@@ -394,7 +415,10 @@ class ApkInstaller(val context: Context) {
         } else {
           @Suppress("DEPRECATION") pkgMgr.getPackageArchiveInfo(base.absolutePath, 0)
         })
-            ?: throw IllegalStateException("APK parse failed (PackageArchiveInfo is null). File may be incomplete/corrupt.")
+            ?: run {
+              runCatching { temp.deleteRecursively() }
+              throw IllegalStateException("APK parse failed (PackageArchiveInfo is null). File may be incomplete/corrupt.")
+            }
     val basePackage = pi.packageName
 
     // Store the archive's package and version on the download record
