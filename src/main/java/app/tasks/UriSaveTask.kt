@@ -2,13 +2,17 @@
 // app.tasks.UriSaveTask, also built as app.measurement.DownloadFileTask), written for this build from
 // its callers: kind 13 (AppWebViewClient, a tapped PNG skin on the app's site, url a Uri) and kind 14
 // (WebPopupHandler, the same from a popup, url a String) download the URL with the container's OkHttp client and saves it
-// under fileName in the public Downloads folder (MediaStore on Android 10+), on the IO dispatcher.
+// under fileName in the public Downloads folder (MediaStore on Android 10+), on the IO dispatcher. A
+// failed save says so in a toast.
 package app.tasks
 
 import android.content.ContentValues
 import android.os.Build
 import android.os.Environment
+import android.os.Handler
+import android.os.Looper
 import android.provider.MediaStore
+import android.widget.Toast
 import androidx.datastore.preferences.protobuf.l1_2
 import java.io.File
 import java.io.FileOutputStream
@@ -30,6 +34,11 @@ open class UriSaveTask(
         require(kind == 13 || kind == 14) { "UriSaveTask kind $kind" }
         withContext(Dispatchers.IO) {
             runCatching { save() }
+        }.onFailure {
+            val context = l1_2.d_3
+            Handler(Looper.getMainLooper()).post {
+                Toast.makeText(context, "Could not save $fileName", Toast.LENGTH_LONG).show()
+            }
         }
     }
 

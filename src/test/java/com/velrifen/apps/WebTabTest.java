@@ -124,6 +124,15 @@ public class WebTabTest {
     }
 
     @Test
+    public void aPngLinkThatFailsToDownloadSaysSo() throws Exception {
+        WebEngine.tap(web, "/skins/Alex.png");
+        assertTrue(Screen.until(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            return "Could not save Alex.png".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }));
+    }
+
+    @Test
     public void aPngLinkTheValidatorRefusesIsNotSavedAndItsMessageShows() {
         WebEngine.tap(web, "http://127.0.0.1/skins/a.png");
         shadowOf(android.os.Looper.getMainLooper()).idle();
