@@ -86,7 +86,17 @@ public final class UrlSanitizer {
                 return trimmed;
             }
             URI site = URI.create(getBaseUrl());
-            return new URI(site.getScheme(), null, site.getHost(), site.getPort(), page.getPath(), page.getQuery(), page.getFragment()).toString();
+            String rebuilt = new URI(site.getScheme(), null, site.getHost(), site.getPort(), null, null, null).toString();
+            if (page.getRawPath() != null) {
+                rebuilt += page.getRawPath();
+            }
+            if (page.getRawQuery() != null) {
+                rebuilt += "?" + page.getRawQuery();
+            }
+            if (page.getRawFragment() != null) {
+                rebuilt += "#" + page.getRawFragment();
+            }
+            return rebuilt;
         } catch (Exception e) {
             return trimmed;
         }

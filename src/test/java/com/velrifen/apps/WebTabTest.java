@@ -52,6 +52,8 @@ public class WebTabTest {
     public void siteLinksLoadInPlaceOnTheBaseAddressAndOtherHostsOpenOutside() {
         WebEngine.tap(web, "/page.html");
         assertEquals(ServerFolder.url("/page.html"), Screen.webPage(activity));
+        WebEngine.tap(web, "http://127.0.0.1/other?q=a%26b%3Dc");
+        assertEquals(ServerFolder.url("/other?q=a%26b%3Dc"), Screen.webPage(activity));
         WebEngine.tap(web, "http://127.0.0.1/other?x=1");
         assertEquals(ServerFolder.url("/other?x=1"), Screen.webPage(activity));
         assertNull(nextStarted());
