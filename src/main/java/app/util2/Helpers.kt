@@ -229,7 +229,7 @@ fun parseCacheControl(headers: mb.l_2): mb.c_2 {
                 if (pos < value.length && value[pos] == '\"') {
                     pos++ // consume '\"'
                     val parameterStart = pos
-                    pos = value.indexOf('\"', pos)
+                    pos = value.indexOf('\"', pos).let { if (it == -1) value.length else it }
                     // The quoted parameter is taken without its quotes and without trimming.
                     parameter = value.substring(parameterStart, pos)
                     pos++ // consume '\"'
