@@ -375,7 +375,7 @@ public final class MainActivity extends m_2 {
                         Object parsed;
                         try {
                             // A URL without a host, or one that fails to parse, yields "", which
-                            // then matches nothing but an empty partner host.
+                            // then matches no partner host.
                             parsed = Uri.parse(base2).getHost();
                             if (parsed == null) {
                                 parsed = "";
@@ -386,8 +386,10 @@ public final class MainActivity extends m_2 {
                         String host = (String) ((parsed instanceof v9.m_2) ? "" : parsed);
 
                         String partnerHost = UrlSanitizer.extractHost(UrlSanitizer.getPartnerHost());
-                        // A case-insensitive suffix match on the host.
-                        boolean isPartner = StringReplacer.endsWith(host, partnerHost, true);
+                        // A case-insensitive match on the host itself or a subdomain of it.
+                        boolean isPartner = !StringUtils.isBlank(partnerHost)
+                                && (host.equalsIgnoreCase(partnerHost)
+                                || StringReplacer.endsWith(host, "." + partnerHost, true));
 
                         // Partner links open inside the app, others in an external app
                         if (isPartner) {
@@ -425,8 +427,10 @@ public final class MainActivity extends m_2 {
         (sdk >= 31 ? new SplashScreenHelper(this) : new ActivityComponent(1, this)).install();
         super.onCreate(savedInstanceState);
         // Routing runs before the content is set, so dispatched routes exist when the UI first
-        // composes.
-        handleIntent();
+        // composes. A recreated activity has already routed its intent.
+        if (savedInstanceState == null) {
+            handleIntent();
+        }
 
         DarkModeDetector darkDetector = DarkModeDetector.DEFAULT;
         h0_2 statBarStyle = new h0_2(0, 0, darkDetector);

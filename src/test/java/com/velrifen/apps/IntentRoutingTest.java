@@ -96,4 +96,18 @@ public class IntentRoutingTest {
         assertTrue(Screen.until(() -> "Downloads".equals(Screen.selectedTab(controller.get()))));
         assertTrue(controller.get().getIntent().hasExtra("install_download_id"));
     }
+
+    @Test
+    public void aRecreatedActivityDoesNotRouteItsIntentAgain() throws Exception {
+        ActivityController<MainActivity> controller = start(new Intent().putExtra("open_tab", "downloads"));
+        assertTrue(Screen.until(() -> "Downloads".equals(Screen.selectedTab(controller.get()))));
+        Screen.tap(controller.get(), "Web");
+        assertTrue(Screen.until(() -> "Web".equals(Screen.selectedTab(controller.get()))));
+
+        controller.recreate();
+        Screen.pastGate(controller.get());
+        assertTrue(Screen.until(() -> "Web".equals(Screen.selectedTab(controller.get()))));
+        Thread.sleep(500);
+        assertEquals("Web", Screen.selectedTab(controller.get()));
+    }
 }
