@@ -47,7 +47,12 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         val existing = if (row.supportsRange == true && file.isFile) file.length() else 0L
         val stream = FileOutputStream(file, existing > 0L)
         val target = OutputTarget(Uri.fromFile(file), stream, stream.channel, existing, listOf(stream))
-        current = update(row, "DOWNLOADING", outputUri = target.uri.toString(), started = row.startedAtMs ?: now())
+        current = try {
+            update(row, "DOWNLOADING", outputUri = target.uri.toString(), started = row.startedAtMs ?: now())
+        } catch (e: Throwable) {
+            stream.close()
+            throw e
+        }
         val result = try {
             target.use { withContext(Dispatchers.IO) { downloadBody(current!!, it) } }
             val done = update(current!!, "COMPLETED", progress = 100, finished = now())
