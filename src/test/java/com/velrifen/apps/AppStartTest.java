@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 2, job 1: VelriFenApp.onCreate as Robolectric runs it from the manifest. */
+/** VelriFenApp.onCreate as Robolectric runs it from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
@@ -108,7 +108,7 @@ public class AppStartTest {
         ServerFolder.clear();
     }
 
-    /** Issue 15, job 4: a crash writes the log through the app's handler; with the server down the next start keeps it. */
+    /** A crash writes the log through the app's handler; with the server down the next start keeps it. */
     @Test
     public void crashLogStaysWhileTheServerIsDown() throws Exception {
         Thread crashing = new Thread(() -> {

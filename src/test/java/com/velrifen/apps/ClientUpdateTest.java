@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12, jobs 1 and 2: the client update check against the server's version file, and the update gate. */
+/** The client update check against the server's version file, and the update gate. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientUpdateTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 7: downloads from the web tab, the transfer, the Downloads tab's controls, its events, reconcile and cleanup. */
+/** Downloads from the web tab, the transfer, the Downloads tab's controls, its events, reconcile and cleanup. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadsTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 9: pack, world, add-on and zip files handed to the game or imported into its folders. */
+/** Pack, world, add-on and zip files handed to the game or imported into its folders. */
 @RunWith(RobolectricTestRunner.class)
 public class GameImportTest {
 

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 8: installing APK, APKS and XAPK downloads through a PackageInstaller session (SystemInstaller
+ * Installing APK, APKS and XAPK downloads through a PackageInstaller session (SystemInstaller
  * does Android's part), the install permission, cancelling an install, a downgrade by uninstall and
  * reinstall.
  */

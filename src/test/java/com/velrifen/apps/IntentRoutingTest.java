@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 2, job 2: MainActivity.handleIntent for each extra it reads, at start and in onNewIntent. */
+/** MainActivity.handleIntent for each extra it reads, at start and in onNewIntent. */
 @RunWith(RobolectricTestRunner.class)
 public class IntentRoutingTest {
 

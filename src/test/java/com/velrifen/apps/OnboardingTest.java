@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12, job 3: onboarding and permissions on a first start, until done. */
+/** Onboarding and permissions on a first start, until done. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: push notices, from the sync to the notifications screen, its details, links, dismissal and badge. */
+/** Push notices, from the sync to the notifications screen, its details, links, dismissal and badge. */
 @RunWith(RobolectricTestRunner.class)
 public class PushNoticesTest {
 

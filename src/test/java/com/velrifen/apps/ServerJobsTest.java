@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the database on a fresh install, and the background jobs against the stand-in server. */
+/** The database on a fresh install, and the background jobs against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
 

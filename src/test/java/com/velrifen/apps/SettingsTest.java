@@ -33,7 +33,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13: the settings screen, the switches the workers read, the shortcuts, the theme and clearing downloads. */
+/** The settings screen, the switches the workers read, the shortcuts, the theme and clearing downloads. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

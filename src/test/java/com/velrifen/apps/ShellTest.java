@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 3: the app's shell (tabs, menu, sub-screens with their top bar) through MainActivity. */
+/** The app's shell (tabs, menu, sub-screens with their top bar) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 15, job 3: the Support screen (menu → Support) through MainActivity. */
+/** The Support screen (menu → Support) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportTest {
 

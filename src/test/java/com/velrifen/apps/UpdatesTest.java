@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11: the game-update check, the Updates screen and the update notification's tap. */
+/** The game-update check, the Updates screen and the update notification's tap. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = UpdatesTest.CountingNotifications.class)
 public class UpdatesTest {

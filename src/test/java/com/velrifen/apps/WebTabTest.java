@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 15: the web tab's clients on what the user does in the page, through MainActivity (WebEngine plays the engine). */
+/** The web tab's clients on what the user does in the page, through MainActivity (WebEngine plays the engine). */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
 

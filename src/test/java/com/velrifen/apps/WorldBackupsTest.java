@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 14: world backups (pick the worlds folder, make a backup, list, restore, delete) through MainActivity. */
+/** World backups (pick the worlds folder, make a backup, list, restore, delete) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WorldBackupsTest {
 
