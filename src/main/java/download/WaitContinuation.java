@@ -20,6 +20,6 @@ public final class WaitContinuation extends ba.c_2 {
         stateBits |= Integer.MIN_VALUE;
         // Passes 0L, not delayMillis; input and the stateBits sign bit are set before the call,
         // lower bits kept.
-        return service.enqueueDownload(0L, this);
+        return service.deleteDownload(0L, this);
     }
 }

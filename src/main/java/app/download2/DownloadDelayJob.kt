@@ -1,7 +1,7 @@
 package app.download2
 
 class DownloadDelayJob(
-    private val delayMillis: Long,
+    private val downloadId: Long,
     private val mode: Int
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Java builds it with an (unused) continuation before the mode and launches it as a block
@@ -15,11 +15,11 @@ class DownloadDelayJob(
         // Mode 0 cancels (the cards' cancel icons), 1 pauses, 2 deletes (the delete dialog), 3 resumes
         // or continues (the PAUSED ▶ icon and "Continue"), and any other value retries.
         when (mode) {
-            0 -> scheduler.cancelDownloadAsync(delayMillis)
-            1 -> scheduler.pauseDownloadAsync(delayMillis)
-            2 -> scheduler.enqueueDownload(delayMillis)
-            3 -> scheduler.requeueDownload(delayMillis)
-            else -> scheduler.retryDownload(delayMillis)
+            0 -> scheduler.cancelDownloadAsync(downloadId)
+            1 -> scheduler.pauseDownloadAsync(downloadId)
+            2 -> scheduler.deleteDownload(downloadId)
+            3 -> scheduler.requeueDownload(downloadId)
+            else -> scheduler.retryDownload(downloadId)
         }
     }
 }

@@ -71,7 +71,7 @@ private suspend fun syncDownloadState(
             isLoading.value = false
             isProcessing.value = false
         } else {
-            scheduler.enqueueDownload(download.downloadId)
+            scheduler.deleteDownload(download.downloadId)
             val err =
                 scheduler.enqueueDownloadAsync(
                     previous.first,

@@ -4,7 +4,7 @@
 // by the WorkManager stand-in under the unique name "download_<id>". Downloads run one at a time:
 // scheduleNextDownload starts the oldest QUEUED row when none is DOWNLOADING, on any network, or on
 // an unmetered one when the Wi-Fi-only setting is on. The callers' names for the controls: requeue
-// = resume (the partial file stays and the transfer continues with a byte range), enqueueDownload(id)
+// = resume (the partial file stays and the transfer continues with a byte range), deleteDownload(id)
 // = delete (the control job's mode 2, and DownloadStateSync before it enqueues a fresh copy).
 package app.downloads
 
@@ -109,7 +109,7 @@ class DownloadRepository(
     ): String? = enqueueDownloadAsync(url, fileName, checksum, size, format, etag)
 
     /** Deletes the download: its transfer, its file and its row. */
-    suspend fun enqueueDownload(id: Long) {
+    suspend fun deleteDownload(id: Long) {
         stop(id)
         find(id)?.let(::deleteFile)
         d4.b_2.d(database.downloadDao().database, CrashReportCallable(database.downloadDao(), id, 0))
