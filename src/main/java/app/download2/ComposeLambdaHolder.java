@@ -5,7 +5,7 @@ import app.sessions.ResetFlagAction;
 import app.sessions.UpdateGateContent;
 
 /**
- * Draws one of four buttons, and type decides how target is cast: 0 to ModifierState, 1 to
+ * Draws one of four buttons, and type decides how target is cast: 0 to DownloadsViewModel, 1 to
  * SettingsViewModel, 2 to d.l_2, and anything else to i0.x0_2. A mismatch throws
  * ClassCastException.
  */
@@ -38,15 +38,15 @@ public final class ComposeLambdaHolder implements ia.e {
                 int flags = ((Number) changedArg).intValue();
                 // The cast happens before the test on flags, so a wrong target fails even on
                 // passes that end in composer.N().
-                DownloadsViewModel modifierState = (DownloadsViewModel) this.target;
+                DownloadsViewModel viewModel = (DownloadsViewModel) this.target;
                 if ((flags & 3) != 2 || !composer.z()) {
                     composer.S(-1292609991);
                     // A true composer.h(target) rebuilds the action, so a new target instance
                     // never keeps an action bound to the old one.
-                    boolean changedInstance = composer.h(modifierState);
+                    boolean changedInstance = composer.h(viewModel);
                     Object remembered = composer.I();
                     if (changedInstance || remembered == i0.l_2.a) {
-                        remembered = new StateSetterAction(modifierState, this.state);
+                        remembered = new StateSetterAction(viewModel, this.state);
                         composer.c0(remembered);
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;

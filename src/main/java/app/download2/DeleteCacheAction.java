@@ -22,14 +22,14 @@ public final class DeleteCacheAction implements ia.a_2 {
         // whichever branch runs.
         this.resultState.setValue(null);
         boolean useInstallTask = this.useInstallTask;
-        DownloadsViewModel modifierState = this.state;
+        DownloadsViewModel viewModel = this.state;
         long recordId = this.recordId;
-        // Both branches launch in modifierState's scope with the same record id. Only the
+        // Both branches launch in viewModel's scope with the same record id. Only the
         // coroutine class and its first argument, 2 or 0, differ.
         if (useInstallTask) {
-            w_2.s(androidx.lifecycle.p0_2.j(modifierState), null, null, new InstallTaskCoroutine(2, recordId, modifierState, null), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(viewModel), null, null, new InstallTaskCoroutine(2, recordId, viewModel, null), 3);
         } else {
-            w_2.s(androidx.lifecycle.p0_2.j(modifierState), null, null, new BackupTaskCoroutine(0, recordId, modifierState, null), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(viewModel), null, null, new BackupTaskCoroutine(0, recordId, viewModel, null), 3);
         }
         return v9.a0_2.a;
     }

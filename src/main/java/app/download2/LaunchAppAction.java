@@ -10,9 +10,9 @@ public final class LaunchAppAction implements ia.a_2 {
     public final app.download.DownloadEntity state;
 
     /**
-     * The ModifierState argument is not kept; only the download entity and the mode drive a().
+     * The DownloadsViewModel argument is not kept; only the download entity and the mode drive a().
      */
-    public LaunchAppAction(DownloadsViewModel modifierState, app.download.DownloadEntity downloadEntity, int i) {
+    public LaunchAppAction(DownloadsViewModel viewModel, app.download.DownloadEntity downloadEntity, int i) {
         this.mode = i;
         this.state = downloadEntity;
     }

@@ -45,7 +45,7 @@ public final class MenuComposables implements ia.e {
             case 0: {
                 i0.p_2 composer = (i0.p_2) object;
                 int changed = ((Number) object2).intValue();
-                DownloadsViewModel modifierState = (DownloadsViewModel) second;
+                DownloadsViewModel viewModel = (DownloadsViewModel) second;
                 DownloadEntity downloadEntity = (DownloadEntity) first;
                 // When the low two bits of changed equal 2 and composer.z() returns true, N() runs
                 // instead of the body; any other bit pattern renders.
@@ -53,14 +53,14 @@ public final class MenuComposables implements ia.e {
                     composer.N();
                 } else {
                     composer.S(-1292636056);
-                    boolean changedInputs = composer.f(downloadEntity) | composer.h(modifierState);
+                    boolean changedInputs = composer.f(downloadEntity) | composer.h(viewModel);
                     i0.x0_2 entityState = (i0.x0_2) mutableState;
                     Object remembered = composer.I();
-                    // The click action is rebuilt only when downloadEntity or modifierState
+                    // The click action is rebuilt only when downloadEntity or viewModel
                     // changed, or when the slot is still empty. Otherwise the stored instance is
                     // reused.
                     if (changedInputs || remembered == emptyState) {
-                        remembered = new app.onboarding.NotificationPermissionAction(downloadEntity, modifierState, entityState, 1);
+                        remembered = new app.onboarding.NotificationPermissionAction(downloadEntity, viewModel, entityState, 1);
                         composer.c0(remembered);
                     }
                     ia.a_2 onClick = (ia.a_2) remembered;

@@ -9,7 +9,7 @@ import app.util2.Helpers;
 
 /**
  * Lazy item body with two modes set by the constructors. Case 0 takes DownloadEntity items plus a
- * ModifierState; case 1 takes WorldBackup items plus a state holding a Boolean.
+ * DownloadsViewModel; case 1 takes WorldBackup items plus a state holding a Boolean.
  */
 public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
     public final int caseIndex;
@@ -26,7 +26,7 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                 int index = ((Number) object2).intValue();
                 i0.p_2 composer = (i0.p_2) object3;
                 int changed = ((Number) object4).intValue();
-                DownloadsViewModel modifierState = (DownloadsViewModel) this.updateState;
+                DownloadsViewModel viewModel = (DownloadsViewModel) this.updateState;
                 int dirty;
                 // When bits 0x6 of changed are clear, itemScope is compared and adds 4 if it
                 // changed or 2 if not.
@@ -47,56 +47,56 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                     // Each remembered action sits in its own S/q pair with a fixed key. Keep the
                     // blocks in this order so each reads back its own stored value.
                     composer.S(2018231850);
-                    boolean changed0 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed0 = composer.h(viewModel) | composer.f(entity);
                     Object remembered0 = composer.I();
                     i0.s0_2 emptyState = i0.l_2.a;
                     if (changed0 || remembered0 == emptyState) {
-                        remembered0 = new OpenItemAction(modifierState, entity, 0);
+                        remembered0 = new OpenItemAction(viewModel, entity, 0);
                         composer.c0(remembered0);
                     }
                     ia.a_2 itemAction0 = (ia.a_2) remembered0;
                     composer.q(false);
                     composer.S(2018233451);
-                    boolean changed1 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed1 = composer.h(viewModel) | composer.f(entity);
                     Object remembered1 = composer.I();
                     if (changed1 || remembered1 == emptyState) {
-                        remembered1 = new OpenItemAction(modifierState, entity, 1);
+                        remembered1 = new OpenItemAction(viewModel, entity, 1);
                         composer.c0(remembered1);
                     }
                     ia.a_2 itemAction1 = (ia.a_2) remembered1;
                     composer.q(false);
                     composer.S(2018235083);
-                    boolean changed2 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed2 = composer.h(viewModel) | composer.f(entity);
                     Object remembered2 = composer.I();
                     if (changed2 || remembered2 == emptyState) {
-                        remembered2 = new OpenItemAction(modifierState, entity, 2);
+                        remembered2 = new OpenItemAction(viewModel, entity, 2);
                         composer.c0(remembered2);
                     }
                     ia.a_2 itemAction2 = (ia.a_2) remembered2;
                     composer.q(false);
                     composer.S(2018236946);
-                    boolean changed3 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed3 = composer.h(viewModel) | composer.f(entity);
                     Object remembered3 = composer.I();
                     if (changed3 || remembered3 == emptyState) {
-                        remembered3 = new OpenItemAction(modifierState, entity, 3);
+                        remembered3 = new OpenItemAction(viewModel, entity, 3);
                         composer.c0(remembered3);
                     }
                     ia.a_2 itemAction3 = (ia.a_2) remembered3;
                     composer.q(false);
                     composer.S(2018238762);
-                    boolean changed4 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed4 = composer.h(viewModel) | composer.f(entity);
                     Object remembered4 = composer.I();
                     if (changed4 || remembered4 == emptyState) {
-                        remembered4 = new OpenItemAction(modifierState, entity, 4);
+                        remembered4 = new OpenItemAction(viewModel, entity, 4);
                         composer.c0(remembered4);
                     }
                     ia.a_2 itemAction4 = (ia.a_2) remembered4;
                     composer.q(false);
                     composer.S(2018241405);
-                    boolean changed5 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed5 = composer.h(viewModel) | composer.f(entity);
                     Object remembered5 = composer.I();
                     if (changed5 || remembered5 == emptyState) {
-                        remembered5 = new LaunchAppAction(modifierState, entity, 1);
+                        remembered5 = new LaunchAppAction(viewModel, entity, 1);
                         composer.c0(remembered5);
                     }
                     ia.a_2 launchAction1 = (ia.a_2) remembered5;
@@ -106,28 +106,28 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                     i0.x0_2 state = this.state;
                     // This action is the only one that also depends on state, so a new state
                     // rebuilds it even when the entity is unchanged.
-                    boolean changed6 = entityChanged | composer.f(state) | composer.h(modifierState);
+                    boolean changed6 = entityChanged | composer.f(state) | composer.h(viewModel);
                     Object remembered6 = composer.I();
                     if (changed6 || remembered6 == emptyState) {
-                        remembered6 = new UninstallCheckAction(entity, modifierState, state);
+                        remembered6 = new UninstallCheckAction(entity, viewModel, state);
                         composer.c0(remembered6);
                     }
                     ia.a_2 uninstallCheck = (ia.a_2) remembered6;
                     composer.q(false);
                     composer.S(2018252370);
-                    boolean changed7 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed7 = composer.h(viewModel) | composer.f(entity);
                     Object remembered7 = composer.I();
                     if (changed7 || remembered7 == emptyState) {
-                        remembered7 = new LaunchAppAction(modifierState, entity, 2);
+                        remembered7 = new LaunchAppAction(viewModel, entity, 2);
                         composer.c0(remembered7);
                     }
                     ia.a_2 launchAction2 = (ia.a_2) remembered7;
                     composer.q(false);
                     composer.S(2018254384);
-                    boolean changed8 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed8 = composer.h(viewModel) | composer.f(entity);
                     Object remembered8 = composer.I();
                     if (changed8 || remembered8 == emptyState) {
-                        remembered8 = new OpenItemAction(modifierState, entity, 5);
+                        remembered8 = new OpenItemAction(viewModel, entity, 5);
                         composer.c0(remembered8);
                     }
                     ia.a_2 itemAction5 = (ia.a_2) remembered8;
@@ -144,10 +144,10 @@ public final class MenuItemsContent extends ja.l_2 implements ia.g_2 {
                     ia.a_2 taskRunner = (ia.a_2) remembered9;
                     composer.q(false);
                     composer.S(2018258014);
-                    boolean changed10 = composer.h(modifierState) | composer.f(entity);
+                    boolean changed10 = composer.h(viewModel) | composer.f(entity);
                     Object remembered10 = composer.I();
                     if (changed10 || remembered10 == emptyState) {
-                        remembered10 = new LaunchAppAction(modifierState, entity, 0);
+                        remembered10 = new LaunchAppAction(viewModel, entity, 0);
                         composer.c0(remembered10);
                     }
                     ia.a_2 launchAction0 = (ia.a_2) remembered10;

@@ -10,9 +10,9 @@ public final class UninstallCheckAction implements ia.a_2 {
     public final DownloadsViewModel viewModel;
     public final i0.x0_2 flagState;
 
-    public UninstallCheckAction(app.download.DownloadEntity downloadEntity, DownloadsViewModel modifierState, i0.x0_2 mutableState) {
+    public UninstallCheckAction(app.download.DownloadEntity downloadEntity, DownloadsViewModel viewModel, i0.x0_2 mutableState) {
         this.info = downloadEntity;
-        this.viewModel = modifierState;
+        this.viewModel = viewModel;
         this.flagState = mutableState;
     }
 
@@ -27,8 +27,7 @@ public final class UninstallCheckAction implements ia.a_2 {
             // The download id is stored so the caller can react to it; no uninstall happens here.
             this.flagState.setValue(Long.valueOf(downloadId));
         } else {
-            DownloadsViewModel modifierState = this.viewModel;
-            w_2.s(androidx.lifecycle.p0_2.j(modifierState), null, null, new BackupTaskCoroutine(0, downloadId, modifierState, null), 3);
+            w_2.s(androidx.lifecycle.p0_2.j(this.viewModel), null, null, new BackupTaskCoroutine(0, downloadId, this.viewModel, null), 3);
         }
         return v9.a0_2.a;
     }
