@@ -33,7 +33,7 @@ public final class AllFilesAccessAction implements ia.a_2 {
                 if (Build.VERSION.SDK_INT >= 30) {
                     Intent intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                     intent.setData(Uri.parse("package:" + context.getPackageName()));
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     try {
                         context.startActivity(intent);
                     } catch (Throwable error) {
@@ -46,9 +46,8 @@ public final class AllFilesAccessAction implements ia.a_2 {
                 mutableState.setValue(Boolean.FALSE);
                 Intent intent2 = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                 intent2.setData(Uri.parse("package:" + context.getPackageName()));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which the platform requires when the
-                // context is not an Activity.
-                intent2.addFlags(268435456);
+                // The platform requires FLAG_ACTIVITY_NEW_TASK when the context is not an Activity.
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent2);
                 } catch (Throwable error) {

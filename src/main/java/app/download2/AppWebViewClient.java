@@ -331,10 +331,9 @@ public final class AppWebViewClient extends WebViewClient {
          // Any other host is handed to an external app
          Context context = this.context;
          try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not be an
-            // Activity. If no app can open the link, the error is swallowed and the load is still
-            // blocked.
-            context.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed because the context may not be an Activity. If no
+            // app can open the link, the error is swallowed and the load is still blocked.
+            context.startActivity(new Intent("android.intent.action.VIEW", url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return true;
          } catch (Throwable e) {
             v9.a_2.b(e);

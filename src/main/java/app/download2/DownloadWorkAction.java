@@ -61,9 +61,9 @@ public final class DownloadWorkAction implements ia.a_2 {
                         try {
                             Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                             settingsIntent.setData(Uri.parse("package:" + context.getPackageName()));
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when starting
-                            // an activity from a non-Activity context.
-                            settingsIntent.addFlags(268435456);
+                            // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a
+                            // non-Activity context.
+                            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(settingsIntent);
                         } catch (Throwable ignored) {
                             v9.a_2.b(ignored);
@@ -73,7 +73,7 @@ public final class DownloadWorkAction implements ia.a_2 {
                         try {
                             Intent installIntent = new Intent("android.intent.action.VIEW");
                             installIntent.setDataAndType(fileUri, "application/vnd.android.package-archive");
-                            installIntent.addFlags(268435456);
+                            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer
                             // read fileUri.
                             installIntent.addFlags(1);

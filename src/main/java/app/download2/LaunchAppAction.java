@@ -76,9 +76,9 @@ public final class LaunchAppAction implements ia.a_2 {
                     if (launchIntentForPackage == null) {
                         w9.y_2.V(new v9.k_2("package", str));
                     } else {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when
-                        // starting an activity from a non-Activity context.
-                        launchIntentForPackage.addFlags(268435456);
+                        // Android requires FLAG_ACTIVITY_NEW_TASK when starting an activity from a
+                        // non-Activity context.
+                        launchIntentForPackage.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Object launchResult;
                         try {
                             context.startActivity(launchIntentForPackage);
@@ -130,7 +130,7 @@ public final class LaunchAppAction implements ia.a_2 {
                             // Flag 1 is Intent.URI_INTENT_SCHEME, so the stored text must be in
                             // "intent:" form.
                             Intent parseUri = Intent.parseUri(str4, 1);
-                            parseUri.addFlags(268435456);
+                            parseUri.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context2.startActivity(parseUri);
                             confirmResult = Boolean.TRUE;
                         } catch (Throwable th) {

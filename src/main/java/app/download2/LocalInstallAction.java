@@ -245,7 +245,7 @@ public final class LocalInstallAction implements ia.a_2 {
                 chooser.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) initialIntents);
             }
 
-            chooser.addFlags(268435456);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             Object result;
             try {

@@ -141,7 +141,7 @@ public final class OpenItemAction implements ia.a_2 {
                   intent.setDataAndType(uri, "*/*");
                   // The intent is started from the application context rather than an activity, so
                   // FLAG_ACTIVITY_NEW_TASK is needed. Flag 1 lets the receiving app read the uri.
-                  intent.addFlags(268435456);
+                  intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   intent.addFlags(1);
 
                   // If no app can take the intent, the error is caught and the action returns

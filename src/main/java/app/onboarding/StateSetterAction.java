@@ -67,9 +67,8 @@ public final class StateSetterAction implements functions.ZeroArgAction {
                 }
                 Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK. It lets startActivity work from a
-                // non-Activity context.
-                intent.addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK lets startActivity work from a non-Activity context.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If the settings screen cannot be opened, for example because no activity handles
                 // the action, the error goes to v9.a_2.b instead of propagating.
                 try {
