@@ -74,9 +74,8 @@ public final class DownloadWorkAction implements ia.a_2 {
                             Intent installIntent = new Intent("android.intent.action.VIEW");
                             installIntent.setDataAndType(fileUri, "application/vnd.android.package-archive");
                             installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the installer
-                            // read fileUri.
-                            installIntent.addFlags(1);
+                            // FLAG_GRANT_READ_URI_PERMISSION lets the installer read fileUri.
+                            installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             context.startActivity(installIntent);
                             result = unit;
                         } catch (Throwable t) {

@@ -1,6 +1,7 @@
 package app.download2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -33,9 +34,9 @@ public final class ImportUriHandler implements ia.c_2 {
         Uri uri = (Uri) obj;
         if (uri != null) {
             try {
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. If persisting the grant fails, the
-                // error is swallowed and the import continues without a persisted grant.
-                context.getContentResolver().takePersistableUriPermission(uri, 1);
+                // If persisting the grant fails, the error is swallowed and the import continues
+                // without a persisted grant.
+                context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (Throwable th) {
                 v9.a_2.b(th);
             }

@@ -127,9 +127,8 @@ public final class LaunchAppAction implements ia.a_2 {
                     if (str4 != null) {
                         Object confirmResult;
                         try {
-                            // Flag 1 is Intent.URI_INTENT_SCHEME, so the stored text must be in
-                            // "intent:" form.
-                            Intent parseUri = Intent.parseUri(str4, 1);
+                            // The stored text must be in "intent:" form.
+                            Intent parseUri = Intent.parseUri(str4, Intent.URI_INTENT_SCHEME);
                             parseUri.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context2.startActivity(parseUri);
                             confirmResult = Boolean.TRUE;

@@ -212,7 +212,7 @@ public final class LocalInstallAction implements ia.a_2 {
                 intent.setDataAndType(fileUri, mimePick);
             }
 
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setClipData(ClipData.newUri(ctx.getContentResolver(), currentName, fileUri));
             Intent chooser = Intent.createChooser(intent, ctx.getString(R.string.open_file_chooser_title));
             PackageManager packageManager = ctx.getPackageManager();
@@ -226,7 +226,7 @@ public final class LocalInstallAction implements ia.a_2 {
                 intent2.setDataAndType(fileUri, mimePick);
             }
 
-            intent2.addFlags(1);
+            intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent2.setClipData(ClipData.newUri(ctx.getContentResolver(), currentName, fileUri));
             ArrayList minecraftIntents = new ArrayList<>();
             for (String packageName : (List<String>) w9.m_2.T(new String[]{"com.mojang.minecraftpe",

@@ -140,9 +140,9 @@ public final class OpenItemAction implements ia.a_2 {
                   Intent intent = new Intent("android.intent.action.VIEW");
                   intent.setDataAndType(uri, "*/*");
                   // The intent is started from the application context rather than an activity, so
-                  // FLAG_ACTIVITY_NEW_TASK is needed. Flag 1 lets the receiving app read the uri.
+                  // FLAG_ACTIVITY_NEW_TASK is needed. The read grant lets the receiving app read the uri.
                   intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                  intent.addFlags(1);
+                  intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                   // If no app can take the intent, the error is caught and the action returns
                   // normally.

@@ -765,8 +765,9 @@ public abstract class InstallHelper {
    }
 
    /**
-    * SEND carries the Uri as the stream extra; other actions carry it as data. Flag 1 grants read
-    * permission, and the ClipData makes that grant cover the Uri.
+    * SEND carries the Uri as the stream extra; other actions carry it as data.
+    * FLAG_GRANT_READ_URI_PERMISSION grants read permission, and the ClipData makes that grant cover
+    * the Uri.
     */
    public static final Set getShareTargetPackages(Context $this$getShareTargetPackages, Uri fileUri, String clipDataLabel, String action, String mimeType) {
       Intent intent = new Intent(action);
@@ -776,7 +777,7 @@ public abstract class InstallHelper {
          intent.setDataAndType(fileUri, mimeType);
       }
 
-      intent.addFlags(1).setClipData(ClipData.newUri($this$getShareTargetPackages.getContentResolver(), clipDataLabel, fileUri));
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setClipData(ClipData.newUri($this$getShareTargetPackages.getContentResolver(), clipDataLabel, fileUri));
       PackageManager pm = $this$getShareTargetPackages.getPackageManager();
       List<ResolveInfo> shareTargets = Build.VERSION.SDK_INT >= 33 ? pm.queryIntentActivities(intent, c.n_2.c()) : pm.queryIntentActivities(intent, 0);
       ArrayList packageNames = new ArrayList();

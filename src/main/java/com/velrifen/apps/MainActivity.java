@@ -240,9 +240,9 @@ public final class MainActivity extends m_2 {
                             String finalMime = (mime != null) ? mime : "application/octet-stream";
                             Intent openIntent = new Intent("android.intent.action.VIEW");
                             openIntent.setDataAndType(uri, finalMime);
-                            // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. The ClipData carries the
-                            // same URI so the grant reaches the app picked in the chooser.
-                            openIntent.addFlags(1);
+                            // The ClipData carries the same URI so the grant reaches the app picked
+                            // in the chooser.
+                            openIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             openIntent.setClipData(ClipData.newUri(getContentResolver(), displayName, uri));
 
                             Intent resIntent = Intent.createChooser(openIntent, getString(R.string.open_file_chooser_title));
