@@ -50,7 +50,7 @@ public final class ContentHolder {
         i0.x0_2 skippedState = (i0.x0_2) skipped;
         Object done = composer.I();
         if (done == i0.l_2.a) {
-            done = i0.d_2.K(context.getSharedPreferences("onboarding", 0).getBoolean("done", false), i0.s0_2.q);
+            done = i0.d_2.K(context.getSharedPreferences("onboarding", Context.MODE_PRIVATE).getBoolean("done", false), i0.s0_2.q);
             composer.c0(done);
         }
         i0.x0_2 doneState = (i0.x0_2) done;

@@ -384,14 +384,14 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements fun
 
                         String encodedJson = (String) (encoded instanceof Failure ? null : encoded);
                         if (encodedJson != null) {
-                           context.getSharedPreferences("push_notices", 0).edit()
+                           context.getSharedPreferences("push_notices", Context.MODE_PRIVATE).edit()
                                  .putString("cached_messages_json", encodedJson).apply();
                         }
 
                         // last_ver is stored only after the messages arrived, so a failed fetch
                         // leaves the old version and the next run fetches again.
                         if (!Strings.isBlank(latestVersion)) {
-                           context.getSharedPreferences("push_notices", 0).edit()
+                           context.getSharedPreferences("push_notices", Context.MODE_PRIVATE).edit()
                                  .putString("last_ver", Strings.trim(latestVersion).toString()).apply();
                         }
 
@@ -446,7 +446,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements fun
                   throw null;
                }
 
-               SharedPreferences prefs = appContext.getSharedPreferences("in_app_notices", 0);
+               SharedPreferences prefs = appContext.getSharedPreferences("in_app_notices", Context.MODE_PRIVATE);
                ArrayList sections = new ArrayList<>();
                // Release notices are collected before beta ones; the final order comes from the
                // sort below.

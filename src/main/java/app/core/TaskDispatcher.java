@@ -115,7 +115,7 @@ public final class TaskDispatcher implements ia.a_2 {
                 Context context = (Context) first;
                 ia.a_2 onFinished = (ia.a_2) second;
                 ja.k_2.f(context, "context");
-                SharedPreferences sp = context.getSharedPreferences("onboarding", 0);
+                SharedPreferences sp = context.getSharedPreferences("onboarding", Context.MODE_PRIVATE);
                 // apply() writes to disk asynchronously, so onFinished runs without waiting for
                 // persistence.
                 sp.edit().putBoolean("done", true).apply();

@@ -30,7 +30,7 @@ public final class ClientUpdateViewModel extends androidx.lifecycle.w0_2 {
         this.state = xa.l0_2.b(new ClientUpdateState(null, false));
         this.stateFlow = this.state;
         Context appContext = androidx.datastore.preferences.protobuf.l1_2.d_3;
-        SharedPreferences sharedPreferences = appContext.getSharedPreferences("menu_client_update", 0);
+        SharedPreferences sharedPreferences = appContext.getSharedPreferences("menu_client_update", Context.MODE_PRIVATE);
         String latest = sharedPreferences.getString("latest", null);
         boolean available = sharedPreferences.getBoolean("available", false);
         // Show the last known result right away.

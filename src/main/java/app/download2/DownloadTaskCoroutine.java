@@ -105,7 +105,7 @@ public final class DownloadTaskCoroutine extends ba.i_2 implements ia.e {
                     ja.k_2.f(context, "context");
                     // Ids of zero or below are never looked up in the pending-prompt store.
                     if (downloadId > 0) {
-                        SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", 0);
+                        SharedPreferences prefs = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE);
                         Set EMPTY = w9.v_2.l;
                         // An absent key or a null result falls back to the empty set.
                         Set<String> set = prefs.getStringSet("ids", EMPTY);

@@ -1,5 +1,6 @@
 package app.download2
 
+import android.content.Context
 import app.download.*
 import androidx.datastore.preferences.protobuf.l1_2
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +36,7 @@ class InstallRecordCleanup(
         }
         // Remove the saved confirm intent of this download.
         runCatching {
-            ctx.getSharedPreferences("installer", 0)
+            ctx.getSharedPreferences("installer", Context.MODE_PRIVATE)
                 .edit()
                 .remove("confirm_intent_uri_$appId")
                 .apply()

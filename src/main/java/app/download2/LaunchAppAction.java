@@ -114,7 +114,7 @@ public final class LaunchAppAction implements ia.a_2 {
                 try {
                     // 0 is Context.MODE_PRIVATE; the "installer" file must be the same one the URI
                     // was written to.
-                    SharedPreferences sharedPreferences = context2.getSharedPreferences("installer", 0);
+                    SharedPreferences sharedPreferences = context2.getSharedPreferences("installer", Context.MODE_PRIVATE);
                     storedUri = sharedPreferences.getString(str2, null);
                 } catch (Throwable th) {
                     storedUri = v9.a_2.b(th);

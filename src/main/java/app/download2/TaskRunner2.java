@@ -91,7 +91,7 @@ public final class TaskRunner2 implements ia.a_2 {
             } else if (ra.q_2.X(id, "mc_beta_", false)) {
                UpdateNotices.dismissChannel(appContext, "beta");
             } else if (ra.q_2.X(id, "client_", false)) {
-               SharedPreferences preferences = appContext.getSharedPreferences("in_app_notices", 0);
+               SharedPreferences preferences = appContext.getSharedPreferences("in_app_notices", Context.MODE_PRIVATE);
                // A missing client_version becomes "" before the k0 check.
                String version = preferences.getString("client_version", null);
                if (version == null) {

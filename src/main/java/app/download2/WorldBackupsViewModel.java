@@ -67,7 +67,7 @@ public final class WorldBackupsViewModel extends androidx.lifecycle.w0_2 {
 
         this.backups = xa.l0_2.m(d4.b_2.a(database, new String[]{"world_backups"}, callable),
                 androidx.lifecycle.p0_2.j(this), xa.o0_2.a(2), w9.t_2.l);
-        SharedPreferences preferences = this.appContext.getSharedPreferences("world_backups", 0);
+        SharedPreferences preferences = this.appContext.getSharedPreferences("world_backups", Context.MODE_PRIVATE);
         String string = preferences.getString("worlds_folder_uri", null);
         // A stored blank URI is treated the same as no saved folder (null).
         String initialUri = (string != null && !StringsKt.isBlank(string)) ? string : null;

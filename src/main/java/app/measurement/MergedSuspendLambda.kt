@@ -796,7 +796,7 @@ class MergedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // non-null Uri.
                     val folder = uri!!.toString()
                     // Mode 0 is Context.MODE_PRIVATE. The folder is kept as the Uri's string form.
-                    viewModel.context.getSharedPreferences("world_backups", 0).edit().putString("worlds_folder_uri", folder)
+                    viewModel.context.getSharedPreferences("world_backups", Context.MODE_PRIVATE).edit().putString("worlds_folder_uri", folder)
                         .apply()
                     val folderState = viewModel.worldsFolderUri
                     folderState.k(null, folder)

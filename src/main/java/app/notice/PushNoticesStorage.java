@@ -30,7 +30,7 @@ public abstract class PushNoticesStorage {
 
     public static Set getDismissedIds(Context ctx) {
 
-        SharedPreferences data = ctx.getSharedPreferences("push_notices", 0);
+        SharedPreferences data = ctx.getSharedPreferences("push_notices", Context.MODE_PRIVATE);
         Set emptyIds = EmptySet.INSTANCE;
         Set read = data.getStringSet("dismissed_ids", emptyIds);
         Set ids;
@@ -51,7 +51,7 @@ public abstract class PushNoticesStorage {
     public static String getLastVersion(Context ctx) {
 
         String trimmed;
-        SharedPreferences data = ctx.getSharedPreferences("push_notices", 0);
+        SharedPreferences data = ctx.getSharedPreferences("push_notices", Context.MODE_PRIVATE);
         // A missing key yields "". The stored value is trimmed, so " 1.2 " and "1.2" come back
         // identical.
         String state = data.getString("last_ver", "");
@@ -75,7 +75,7 @@ public abstract class PushNoticesStorage {
         // Ids are trimmed before lookup, and a blank id is never reported as shown.
         String key = Strings.trim(id).toString();
         if (!Strings.isBlank(key)) {
-            SharedPreferences prefs = ctx.getSharedPreferences("push_notices", 0);
+            SharedPreferences prefs = ctx.getSharedPreferences("push_notices", Context.MODE_PRIVATE);
             Set shownIds = prefs.getStringSet("shown_system_ids", EmptySet.INSTANCE);
             if (shownIds != null && shownIds.contains(key)) {
                 return true;
@@ -86,7 +86,7 @@ public abstract class PushNoticesStorage {
     }
 
     public static ArrayList getCachedMessages(Context ctx) {
-        SharedPreferences data = ctx.getSharedPreferences("push_notices", 0);
+        SharedPreferences data = ctx.getSharedPreferences("push_notices", Context.MODE_PRIVATE);
         String state = data.getString("cached_messages_json", null);
         if (state == null) {
             state = "";

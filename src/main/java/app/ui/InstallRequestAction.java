@@ -53,7 +53,7 @@ public final class InstallRequestAction implements ia.a_2 {
         if (!canInstall) {
             // Install permission missing: queue the id in the pending prompt store
             if (id > 0) {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("pending_ready_prompt_store", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("pending_ready_prompt_store", Context.MODE_PRIVATE);
                 Set emptySet = w9.v_2.l;
                 Set<String> storedIds = sharedPreferences.getStringSet("ids", emptySet);
                 // A missing or null stored set falls back to emptySet; an id already present

@@ -306,7 +306,7 @@ public abstract class WorkHelpers {
      */
     public static void saveClientVersion(Context ctx, String version, String url) {
         ja.k_2.f(ctx, "ctx");
-        SharedPreferences p = ctx.getSharedPreferences("in_app_notices", 0);
+        SharedPreferences p = ctx.getSharedPreferences("in_app_notices", Context.MODE_PRIVATE);
         p.edit()
                 .putString(joinKey("client", "version"), version)
                 .putString(joinKey("client", "url"), url)
@@ -326,7 +326,7 @@ public abstract class WorkHelpers {
         ja.k_2.f(url, "url");
         // Any key other than "beta" is stored under release.
         String topic = key.equals("beta") ? "beta" : "release";
-        SharedPreferences p = ctx.getSharedPreferences("in_app_notices", 0);
+        SharedPreferences p = ctx.getSharedPreferences("in_app_notices", Context.MODE_PRIVATE);
         // A new post_id leaves dismissed_post_id untouched. The notice shows again because
         // collectNotices compares the two ids.
         p.edit()
@@ -1390,7 +1390,7 @@ public abstract class WorkHelpers {
      */
     public static void dismissNotice(Context ctx, String key) {
         String topic = key.equals("beta") ? "beta" : "release";
-        SharedPreferences p = ctx.getSharedPreferences("in_app_notices", 0);
+        SharedPreferences p = ctx.getSharedPreferences("in_app_notices", Context.MODE_PRIVATE);
         long postId = p.getLong(joinKey("mc_" + topic, "post_id"), 0L);
         if (postId > 0) {
             p.edit().putLong(joinKey("mc_" + topic, "dismissed_post_id"), postId).apply();

@@ -352,7 +352,7 @@ public final class MainActivity extends m_2 {
                         if (readyDownloadId > 0L) {
                             if (readyDownloadId > 0L) {
                                 // Drop this download from the pending "ready" prompts
-                                SharedPreferences pendingPrefs = getSharedPreferences("pending_ready_prompt_store", 0);
+                                SharedPreferences pendingPrefs = getSharedPreferences("pending_ready_prompt_store", MODE_PRIVATE);
                                 String prefKey = "ids";
                                 Set emptyIds = FileRef.EMPTY;
                                 // The set returned by getStringSet must not be modified, so a
@@ -495,7 +495,7 @@ public final class MainActivity extends m_2 {
     public final void onResume() {
         super.onResume();
         try {
-            SharedPreferences ctx = getSharedPreferences("installer", 0);
+            SharedPreferences ctx = getSharedPreferences("installer", MODE_PRIVATE);
             long pendingDownload = ctx.getLong("pending_downgrade_install_download_id", -1L);
             String type = ctx.getString("pending_downgrade_install_pkg", null);
             String typestr = type != null ? StringUtils.trim(type).toString() : null;
