@@ -44,10 +44,10 @@ public final class NotificationSettingsContent implements ia.f_2 {
         i0.s0_2 empty = i0.l_2.a;
         switch (caseIndex) {
             case 0: {
-                u.b_2 $this$item = (u.b_2) receiver;
+                u.b_2 itemScope = (u.b_2) receiver;
                 i0.p_2 $composer = (i0.p_2) composerObj;
                 int $dirty = ((Number) flags).intValue();
-                ja.k_2.f($this$item, "$this$item");
+                ja.k_2.f(itemScope, "$this$item");
                 // When the flags match this mask and $composer.z() is true, N() is called and
                 // nothing else in this case runs.
                 if (($dirty & 17) == 16 && $composer.z()) {
@@ -104,10 +104,10 @@ public final class NotificationSettingsContent implements ia.f_2 {
                 return unit;
             }
             default: {
-                t.v_2 $this$Card = (t.v_2) receiver;
+                t.v_2 cardScope = (t.v_2) receiver;
                 i0.p_2 $composer = (i0.p_2) composerObj;
                 int $dirty = ((Number) flags).intValue();
-                ja.k_2.f($this$Card, "$this$Card");
+                ja.k_2.f(cardScope, "$this$Card");
                 // Same skip rule as in case 0.
                 if (($dirty & 17) == 16 && $composer.z()) {
                     $composer.N();

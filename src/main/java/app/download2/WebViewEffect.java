@@ -108,8 +108,8 @@ public final class WebViewEffect implements ia.c_2 {
 
     @Override
     public final Object i(Object effectScope) {
-        i0.g0_2 $this$DisposableEffect = (i0.g0_2) effectScope;
-        ja.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+        i0.g0_2 disposableScope = (i0.g0_2) effectScope;
+        ja.k_2.f(disposableScope, "$this$DisposableEffect");
         WebView webView = this.webView;
 
         webView.setBackgroundColor(-14934753);
@@ -129,10 +129,10 @@ public final class WebViewEffect implements ia.c_2 {
         // All three listeners are replaced on each run. The page client, chrome client and
         // download listener share the same state holders, so a write from one is seen by the
         // others.
-        webView.setWebViewClient(new AppWebViewClient(this.allowedUrls, this.baseUrl, this.fileHandler, this.userAgent, this.appName, this.urlState, this.titleState, this.context, this.restoredState, this.loadingState, this.errorState, this.progressState, this.historyState, webView, this.restoreFlag, $this$DisposableEffect));
+        webView.setWebViewClient(new AppWebViewClient(this.allowedUrls, this.baseUrl, this.fileHandler, this.userAgent, this.appName, this.urlState, this.titleState, this.context, this.restoredState, this.loadingState, this.errorState, this.progressState, this.historyState, webView, this.restoreFlag, disposableScope));
         webView.setWebChromeClient(new WebPopupHandler(this.baseUrl, this.appName, this.userAgent, this.fileHandler, this.titleState, this.urlState, this.context));
         webView.setDownloadListener(new UpdateDownloadListener(
-            $this$DisposableEffect,
+            disposableScope,
             this.fileHandler,
             this.urlState,
             this.downloadState1,

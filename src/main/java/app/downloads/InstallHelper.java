@@ -487,8 +487,8 @@ public abstract class InstallHelper {
 
    }
 
-   public static final boolean getBooleanValue(x0_2 $this$getValue) {
-      return (Boolean)$this$getValue.getValue();
+   public static final boolean getBooleanValue(x0_2 state) {
+      return (Boolean)state.getValue();
    }
 
    /**
@@ -496,22 +496,22 @@ public abstract class InstallHelper {
     * starting at or before the target. Keys [0,10,20] with target 15: mid=1, key 10 < 15, lo=2,
     * and 15 < 20, so 1 is returned. An empty list returns 0.
     */
-   public static final int binarySearchIndex(int $this$findStartIndex, k0.d_2 intervals) {
+   public static final int binarySearchIndex(int key, k0.d_2 intervals) {
       int lo = 0;
       int hi = intervals.n - 1;
 
       while(lo < hi) {
          int mid = (hi - lo) / 2 + lo;
          int mid_key = ((v.h_2)intervals.l[mid]).a;
-         if (mid_key == $this$findStartIndex) {
+         if (mid_key == key) {
             return mid;
          }
 
-         if (mid_key < $this$findStartIndex) {
+         if (mid_key < key) {
             lo = mid + 1;
             // Since mid < hi, lo = mid+1 is still in range here. If the next start already exceeds
             // the target, mid is the answer.
-            if ($this$findStartIndex < ((v.h_2)intervals.l[lo]).a) {
+            if (key < ((v.h_2)intervals.l[lo]).a) {
                return mid;
             }
          } else {
@@ -697,9 +697,9 @@ public abstract class InstallHelper {
     * ignoreCase false it finds the first such character; with true, the first character outside
     * that set. Returns endIndex if none is found.
     */
-   public static int indexOfDelimiter(int startIndex, int endIndex, String $this$indexOfControlOrNonAscii$iv, boolean ignoreCase) {
+   public static int indexOfDelimiter(int startIndex, int endIndex, String input, boolean ignoreCase) {
       for (int position = startIndex; position < endIndex; position++) {
-         char ch = $this$indexOfControlOrNonAscii$iv.charAt(position);
+         char ch = input.charAt(position);
          if ((ch < 32 && ch != 9 || ch >= 127 || '0' <= ch && ch < ':' || 'a' <= ch && ch < '{' || 'A' <= ch && ch < '[' || ch == ':') == !ignoreCase) {
             return position;
          }
@@ -709,20 +709,20 @@ public abstract class InstallHelper {
    }
 
    // Bit-trick initial guess refined by two Newton iterations
-   public static final float fastCbrt(float $this$fastCbrt) {
+   public static final float fastCbrt(float value) {
       // The division by 3 of the bit pattern and the added constant give a starting estimate of
       // the cube root.
-      int biasedExponent = (int)((Float.floatToRawIntBits($this$fastCbrt) & 0x1ffffffffL) / 3);
+      int biasedExponent = (int)((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3);
       float t = Float.intBitsToFloat(biasedExponent + 709952852);
       // Each step is t -= (t - x/t²)/3, one Newton iteration. An exact guess stays put: x=8, t=2
       // gives 2 - 8/4 = 0, so t stays 2.
-      t -= (t - $this$fastCbrt / (t * t)) * 0.33333334F;
-      t -= (t - $this$fastCbrt / (t * t)) * 0.33333334F;
+      t -= (t - value / (t * t)) * 0.33333334F;
+      t -= (t - value / (t * t)) * 0.33333334F;
       return t;
    }
 
-   public static z9.g_2 getElement(z9.g_2 $this$get, z9.h_2 key) {
-      return ja.k_2.a($this$get.getKey(), key) ? $this$get : null;
+   public static z9.g_2 getElement(z9.g_2 element, z9.h_2 key) {
+      return ja.k_2.a(element.getKey(), key) ? element : null;
    }
 
    public static String getResourceNameOrId(Context context, int resId) {
@@ -742,15 +742,15 @@ public abstract class InstallHelper {
       return resourceName;
    }
 
-   public static qa.h_2 toSequence(w3.t_2 $this$asSequence) {
-      return qa.j_2.F($this$asSequence, w3.b_2.t);
+   public static qa.h_2 toSequence(w3.t_2 source) {
+      return qa.j_2.F(source, w3.b_2.t);
    }
 
    /**
     * Takes the 5 bits starting at offset: 0b1100000 with offset 5 gives 3.
     */
-   public static final int extractFiveBits(int $this$extractFiveBits, int offset) {
-      return $this$extractFiveBits >> offset & 31;
+   public static final int extractFiveBits(int value, int offset) {
+      return value >> offset & 31;
    }
 
    /**
@@ -760,8 +760,8 @@ public abstract class InstallHelper {
       return start * (1 - fraction) + stop * fraction;
    }
 
-   public static z9.i_2 minusKey(z9.g_2 $this$minusKey, z9.h_2 key) {
-      return ja.k_2.a($this$minusKey.getKey(), key) ? z9.j_2.l : $this$minusKey;
+   public static z9.i_2 minusKey(z9.g_2 element, z9.h_2 key) {
+      return ja.k_2.a(element.getKey(), key) ? z9.j_2.l : element;
    }
 
    /**
@@ -769,7 +769,7 @@ public abstract class InstallHelper {
     * FLAG_GRANT_READ_URI_PERMISSION grants read permission, and the ClipData makes that grant cover
     * the Uri.
     */
-   public static final Set getShareTargetPackages(Context $this$getShareTargetPackages, Uri fileUri, String clipDataLabel, String action, String mimeType) {
+   public static final Set getShareTargetPackages(Context context, Uri fileUri, String clipDataLabel, String action, String mimeType) {
       Intent intent = new Intent(action);
       if (action.equals("android.intent.action.SEND")) {
          intent.setType(mimeType).putExtra("android.intent.extra.STREAM", fileUri);
@@ -777,8 +777,8 @@ public abstract class InstallHelper {
          intent.setDataAndType(fileUri, mimeType);
       }
 
-      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setClipData(ClipData.newUri($this$getShareTargetPackages.getContentResolver(), clipDataLabel, fileUri));
-      PackageManager pm = $this$getShareTargetPackages.getPackageManager();
+      intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setClipData(ClipData.newUri(context.getContentResolver(), clipDataLabel, fileUri));
+      PackageManager pm = context.getPackageManager();
       List<ResolveInfo> shareTargets = Build.VERSION.SDK_INT >= 33 ? pm.queryIntentActivities(intent, c.n_2.c()) : pm.queryIntentActivities(intent, 0);
       ArrayList packageNames = new ArrayList();
 
@@ -799,9 +799,9 @@ public abstract class InstallHelper {
     * The token scan runs in a fixed order: time first, then day, month and year. Each field keeps
     * its first match, so later tokens of the same kind are ignored.
     */
-   public static long parseHttpDate(int $i$f$parseHttpDate, String year) {
-      int position = indexOfDelimiter(0, $i$f$parseHttpDate, year, false);
-      Matcher matcher = mb.j_2.m.matcher(year);
+   public static long parseHttpDate(int length, String text) {
+      int position = indexOfDelimiter(0, length, text, false);
+      Matcher matcher = mb.j_2.m.matcher(text);
       int parsedYear = -1;
       int hour = -1;
       int dayOfMonth = -1;
@@ -809,9 +809,9 @@ public abstract class InstallHelper {
       int minute = -1;
       int second = -1;
 
-      while(position < $i$f$parseHttpDate) {
+      while(position < length) {
          // The region spans one token, from a token character up to the next delimiter or the end.
-         int tokenEnd = indexOfDelimiter(position + 1, $i$f$parseHttpDate, year, true);
+         int tokenEnd = indexOfDelimiter(position + 1, length, text, true);
          matcher.region(position, tokenEnd);
          if (hour == -1 && matcher.usePattern(mb.j_2.m).matches()) {
             hour = Integer.parseInt(matcher.group(1));
@@ -832,7 +832,7 @@ public abstract class InstallHelper {
             parsedYear = Integer.parseInt(matcher.group(1));
          }
 
-         position = indexOfDelimiter(tokenEnd + 1, $i$f$parseHttpDate, year, false);
+         position = indexOfDelimiter(tokenEnd + 1, length, text, false);
       }
 
       // Two-digit years: 70-99 map to 19xx, 00-69 to 20xx
@@ -842,7 +842,7 @@ public abstract class InstallHelper {
       if (parsedYear >= 0 && parsedYear < 70) {
          parsedYear += 2000;
       }
-      // Any field still -1 fails one of these checks. A string missing time, day, month or year is
+      // Any field still -1 fails one of these checks. A string missing time, day, month or text is
       // rejected rather than defaulted.
       if (parsedYear < 1601) {
          throw new IllegalArgumentException("Failed requirement.");
@@ -879,8 +879,8 @@ public abstract class InstallHelper {
       return calendar.getTimeInMillis();
    }
 
-   public static z9.i_2 plusContext(z9.g_2 $this$plus, z9.i_2 context) {
-      return context == z9.j_2.l ? $this$plus : (z9.i_2)context.j($this$plus, z9.b_2.o);
+   public static z9.i_2 plusContext(z9.g_2 element, z9.i_2 context) {
+      return context == z9.j_2.l ? element : (z9.i_2)context.j(element, z9.b_2.o);
    }
 
    public abstract void writeBytes(byte[] buffer, int offset, int length) throws IOException;

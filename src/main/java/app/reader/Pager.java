@@ -12,5 +12,5 @@ public interface Pager {
 
    float scale(float index);
 
-   Object load(q.s0_2 mode, ia.e block, ba.c_2 $completion);
+   Object load(q.s0_2 mode, ia.e block, ba.c_2 continuation);
 }
