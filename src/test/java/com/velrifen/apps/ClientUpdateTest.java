@@ -42,6 +42,8 @@ public class ClientUpdateTest {
 
     private static MainActivity startServing(String version) throws Exception {
         ServerFolder.write("client/version.json", "{\"version\":\"" + version + "\"}");
+        // The start's client check may have run when the app was made, before this file was written.
+        ServerJobsTest.restartBackgroundWork();
         return Screen.launch(new Intent()).get();
     }
 
