@@ -34,14 +34,23 @@ class ApkInstaller(val context: Context) {
     val sessionId = packageInstaller.createSession(params)
     val session = packageInstaller.openSession(sessionId)
 
-    try {
+    commitSession(session, sessionId, downloadId) {
       apks.forEachIndexed { index, f ->
         session.openWrite("${index}_${f.name}", 0, f.length()).use { out ->
           f.inputStream().use { input -> input.copyTo(out) }
           session.fsync(out)
         }
       }
+    }
+  }
 
+  /**
+   * Runs write on the open session, then commits it with the download's result intent. A failure
+   * abandons the session; it is closed either way.
+   */
+  private fun commitSession(session: PackageInstaller.Session, sessionId: Int, downloadId: Long, write: () -> Unit) {
+    try {
+      write()
       session.commit(createResultIntent(downloadId, sessionId).intentSender)
     } catch (t: Throwable) {
       runCatching { session.abandon() }
@@ -129,17 +138,11 @@ class ApkInstaller(val context: Context) {
     val packageInstaller = context.packageManager.packageInstaller
     val sessionId = packageInstaller.createSession(params)
     val session = packageInstaller.openSession(sessionId)
-    try {
+    commitSession(session, sessionId, downloadId) {
       session.openWrite("base.apk", 0, apk.length()).use { out ->
         apk.inputStream().use { input -> input.copyTo(out) }
         session.fsync(out)
       }
-      session.commit(createResultIntent(downloadId, sessionId).intentSender)
-    } catch (t: Throwable) {
-      runCatching { session.abandon() }
-      throw t
-    } finally {
-      session.close()
     }
   }
 
@@ -267,18 +270,15 @@ class ApkInstaller(val context: Context) {
     val session = packageInstaller.openSession(sessionId)
 
     try {
-      extracted.apks.forEachIndexed { index, file ->
-        session.openWrite("${index}_${file.name}", 0, file.length()).use { out ->
-          file.inputStream().use { input -> input.copyTo(out) }
-          session.fsync(out)
+      commitSession(session, sessionId, downloadId) {
+        extracted.apks.forEachIndexed { index, file ->
+          session.openWrite("${index}_${file.name}", 0, file.length()).use { out ->
+            file.inputStream().use { input -> input.copyTo(out) }
+            session.fsync(out)
+          }
         }
       }
-      session.commit(createResultIntent(downloadId, sessionId).intentSender)
-    } catch (t: Throwable) {
-      runCatching { session.abandon() }
-      throw t
     } finally {
-      session.close()
       runCatching { extracted.tempDir.deleteRecursively() }
     }
   }
