@@ -183,7 +183,8 @@ public class UpdatesTest {
         Screen.tap(activity, "Menu");
         Screen.tap(activity, "Updates");
         assertTrue(Screen.waitFor(activity, "Installed: 1.21.40"));
-        assertTrue(Screen.shows(activity, "Minecraft PE (Release)"));
+        // The header shows the installed game at once; the rows come when the stored updates are read.
+        assertTrue(Screen.waitFor(activity, "Minecraft PE (Release)"));
         assertTrue(Screen.shows(activity, "1.21.40 → 1.21.50"));
         assertTrue(Screen.shows(activity, "Latest: 1.21.60.21"));
 
