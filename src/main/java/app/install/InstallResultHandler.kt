@@ -97,7 +97,7 @@ class InstallResultHandler(
 
                     // The downgrade hint also matches on the message text alone, so it appears
                     // even when no legacy code came with the result.
-                    val hint = if (legacy == -8 || legacy == -25 ||
+                    val hint = if (legacy == -25 ||
                         (msg?.contains("VERSION_DOWNGRADE", ignoreCase = true) == true) ||
                         (msg?.contains("INSTALL_FAILED_VERSION_DOWNGRADE", ignoreCase = true) == true) ||
                         (msg?.contains("Downgrade detected", ignoreCase = true) == true)
@@ -109,15 +109,12 @@ class InstallResultHandler(
                             -25 ->
                                 "Подсказка: Android запретил понижение версии (VERSION_DOWNGRADE). " +
                                     "Чтобы поставить более старую версию, сначала удалите текущую версию игры (Minecraft), затем установите нужную."
-                            -23 ->
+                            -28 ->
                                 "Подсказка: отсутствует обязательный split APK (MISSING_SPLIT). Попробуйте другой .apks или вариант."
-                            -20 ->
+                            -13 ->
                                 "Подсказка: конфликт с другим установленным пакетом (CONFLICTING_PROVIDER)."
-                            -12 ->
+                            -1 ->
                                 "Подсказка: пакет уже установлен (ALREADY_EXISTS)."
-                            -8 ->
-                                "Подсказка: Android запретил понижение версии (VERSION_DOWNGRADE). " +
-                                    "Чтобы поставить более старую версию, сначала удалите текущую версию игры (Minecraft), затем установите нужную."
                             -7 ->
                                 "Подсказка: уже установлена версия с другой подписью (UPDATE_INCOMPATIBLE)."
                             -4 ->
@@ -126,7 +123,7 @@ class InstallResultHandler(
                                 "Подсказка: повреждённый/неполный файл (PARSE_FAILED)."
                             -2 ->
                                 "Подсказка: APK повреждён/не распознан (INVALID_APK)."
-                            -1 ->
+                            -110 ->
                                 "Подсказка: установка не удалась по неизвестной причине."
                             else -> null
                         }

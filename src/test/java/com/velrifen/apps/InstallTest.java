@@ -226,6 +226,24 @@ public class InstallTest {
     }
 
     @Test
+    public void anApkWhoseProviderAnotherAppHoldsFailsWithTheConflictHint() throws Exception {
+        PackageInfo other = new PackageInfo();
+        other.packageName = "org.other";
+        android.content.pm.ProviderInfo provider = new android.content.pm.ProviderInfo();
+        provider.packageName = other.packageName;
+        provider.authority = "shared.files";
+        other.providers = new android.content.pm.ProviderInfo[] {provider};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(other);
+        long id = completed("tool.apk", apk(20, "2.0", "<provider android:name=\".Files\" android:authorities=\"shared.files\"/>"));
+        ActivityController<MainActivity> controller = downloadsTab();
+        Screen.tap(controller.get(), "Install");
+        confirmScreen(controller, id);
+        SystemInstaller.answer("Install", controller);
+        assertTrue(status(controller, id, "FAILED"));
+        assertTrue(row(id).lastError, row(id).lastError.endsWith("(legacy=-13)\n\nПодсказка: конфликт с другим установленным пакетом (CONFLICTING_PROVIDER)."));
+    }
+
+    @Test
     public void anXapkInstallsItsApkAndCopiesItsObbFileToTheObbFolder() throws Exception {
         GameHost.allFilesAccess(true);
         String obb = "Android/obb/" + PKG + "/main.20." + PKG + ".obb";

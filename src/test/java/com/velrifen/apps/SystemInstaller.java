@@ -212,6 +212,15 @@ final class SystemInstaller {
             return finish(session, PackageInstaller.STATUS_FAILURE_INVALID, -2,
                     "INSTALL_FAILED_INVALID_APK: Missing existing base package", null);
         }
+        // A provider authority that another installed package holds stops the install.
+        for (PackageParser.Provider provider : parsed.providers) {
+            android.content.pm.ProviderInfo holder = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveContentProvider(provider.info.authority, 0);
+            if (holder != null && !holder.packageName.equals(parsed.packageName)) {
+                return finish(session, PackageInstaller.STATUS_FAILURE_CONFLICT, -13, "INSTALL_FAILED_CONFLICTING_PROVIDER: Can't install because provider name "
+                        + provider.info.authority + " (in package " + parsed.packageName + ") is already used by " + holder.packageName, null);
+            }
+        }
         org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
         pm.installPackage(base);
         // The base's activities with the intent filters its manifest declares (a launcher among them).
