@@ -53,12 +53,13 @@ public final class LifecycleFragment extends Fragment {
         super.onSaveInstanceState(outState);
         final ActivityComponent registry = this.registry;
         if (outState == null) return;
+        // Each observer's state goes under its own map key, where onCreate looks for it.
         final Iterator i = ((Map) registry.map).entrySet().iterator();
-        if (i.hasNext()) {
-            i.next();
-            new Bundle();
-            // Any registered observer ends in a NullPointerException here.
-            throw null;
+        while (i.hasNext()) {
+            final Map.Entry entry = (Map.Entry) i.next();
+            final Bundle state = new Bundle();
+            ((LifecycleObserver) entry.getValue()).saveState(state);
+            outState.putBundle((String) entry.getKey(), state);
         }
     }
     
@@ -90,10 +91,8 @@ public final class LifecycleFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         final ActivityComponent registry = this.registry;
         final Iterator i = ((Map) registry.map).entrySet().iterator();
-        if (i.hasNext()) {
-            i.next();
-            // Any registered observer ends in a NullPointerException here.
-            throw null;
+        while (i.hasNext()) {
+            ((LifecycleObserver) ((Map.Entry) i.next()).getValue()).activityResult(requestCode, resultCode, data);
         }
     }
     

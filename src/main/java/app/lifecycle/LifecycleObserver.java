@@ -2,7 +2,8 @@ package app.lifecycle;
 
 /**
  * A callback kept by LifecycleFragment (Play services' LifecycleCallback): told when the host
- * starts, resumes, stops and restores its state. Each step does nothing unless overridden.
+ * starts, resumes, stops, saves and restores its state, and gets an activity result. Each step
+ * does nothing unless overridden.
  */
 public abstract class LifecycleObserver {
     public boolean started;
@@ -14,5 +15,11 @@ public abstract class LifecycleObserver {
     }
 
     public void restoreState(android.os.Bundle state) {
+    }
+
+    public void saveState(android.os.Bundle state) {
+    }
+
+    public void activityResult(int requestCode, int resultCode, android.content.Intent data) {
     }
 }
