@@ -2,4 +2,6 @@
 package gb;
 
 public interface b_2 extends f_2 {
+    /** kClass */
+    pa.b_2 b();
 }

@@ -1516,7 +1516,7 @@ public abstract class WorkHelpers {
         ja.k_2.f(descriptor, "<this>");
         if (descriptor instanceof gb.b_2) {
             gb.b_2 contextualDescriptor = (gb.b_2) descriptor;
-            return null;
+            return contextualDescriptor.b();
         }
         if (descriptor instanceof u0_2) {
             return capturedKClass(((u0_2) descriptor).a);
