@@ -240,7 +240,8 @@ public class InstallTest {
         confirmScreen(controller, id);
         SystemInstaller.answer("Install", controller);
         assertTrue(status(controller, id, "FAILED"));
-        assertTrue(row(id).lastError, row(id).lastError.endsWith("(legacy=-13)\n\nПодсказка: конфликт с другим установленным пакетом (CONFLICTING_PROVIDER)."));
+        String error = row(id).lastError;
+        assertTrue(error, error.endsWith("(legacy=-13)\n\nПодсказка: конфликт с другим установленным пакетом (CONFLICTING_PROVIDER)."));
     }
 
     @Test
